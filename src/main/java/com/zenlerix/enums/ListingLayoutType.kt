@@ -1,0 +1,7 @@
+package com.zenlerix.enums
+
+enum class ListingLayoutType {
+    GRD,// Grid
+    LST,// List
+    SWM,// Swim Lane
+}

@@ -1,0 +1,7 @@
+package com.zenlerix.enums
+
+enum class PDFTarget {
+    LGN, /*Login*/
+    IFP, /*In-flight Placeholder*/
+    SRH, /*Search*/
+}

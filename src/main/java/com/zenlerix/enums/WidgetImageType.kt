@@ -1,0 +1,6 @@
+package com.zenlerix.enums
+
+enum class WidgetImageType {
+    POSTER, /*Poster*/
+    THUMBNAIL, /*Thumbnail*/
+}

@@ -1,0 +1,10 @@
+package ixdarel.make.ready.callbacks.commonCallbacks;
+
+/**
+ * This is a separate type from the other updatefrag interfaces despite the identical signature.
+ */
+public interface OriginalFragmentClick {
+
+    void updatefrag(boolean status);
+
+}

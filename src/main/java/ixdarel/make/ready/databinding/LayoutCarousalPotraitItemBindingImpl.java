@@ -1,0 +1,204 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import ixdarel.make.ready.R;
+
+/**
+ * Binds one portrait carousel item. It shows the poster and the "new" badge, and sends image taps
+ * to the adapter with the item position.
+ */
+public class LayoutCarousalPotraitItemBindingImpl extends LayoutCarousalPotraitItemBinding implements ixdarel.make.ready.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * Dirty bits are 0x1 position, 0x2 asset item, 0x4 adapter and 0x8 full rebind. All bits start
+     * set, so a binding is pending before the first pass.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+
+    static {
+        sIncludes = null;
+        // Views without expressions are found by id and placed in slots 3 to 5. Tagged views fill
+        // slots 0 to 2.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.exclusiveBadge, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.play_icon, 5);
+    }
+
+    public LayoutCarousalPotraitItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six slots, matching the highest index, 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private LayoutCarousalPotraitItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (ixdarel.make.ready.utils.thirdparty.RippleView) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            );
+        // These tags are used only to locate the views while inflating, so they are cleared
+        // afterwards.
+        this.newBadge.setTag(null);
+        this.rippleView.setTag(null);
+        this.sliderImage.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ixdarel.make.ready.generated.callback.OnClickListener(this, 1);
+        // mCallback1 must be assigned first, since the first pass attaches it under 0x8.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x8 is needed here, because every branch of executeBindings checks it.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These ids match the notifyPropertyChanged ids in the setters. Unknown ids return false.
+        if (17 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (3 == variableId) {
+            setAssetItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter((ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+    @Override
+    public void setAssetItem(@Nullable ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean AssetItem) {
+        this.mAssetItem = AssetItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+    @Override
+    public void setAdapter(@Nullable ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshotting and clearing the bits under the lock means a setter running mid-pass
+            // schedules another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer position = mPosition;
+        boolean assetItemNew = false;
+        ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean assetItem = mAssetItem;
+        java.lang.String assetItemPosterURL = null;
+        ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter adapter = mAdapter;
+        int newBadgeVisibility = 0;
+
+        // 0xa is 0x2 | 0x8: the views are refreshed only when the asset item changes or on a full
+        // rebind. Position and adapter are read at tap time instead.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                // With a null item, the badge stays GONE and the poster URL passed on is null.
+                if (assetItem != null) {
+                    // read assetItem.new
+                    assetItemNew = assetItem.isNew();
+                    // read assetItem.posterURL
+                    assetItemPosterURL = assetItem.getPosterURL();
+                }
+            if((dirtyFlags & 0xaL) != 0) {
+                if(assetItemNew) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+                // read assetItem.new ? View.VISIBLE : View.GONE
+                newBadgeVisibility = ((assetItemNew) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.newBadge.setVisibility(newBadgeVisibility);
+            ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils.addSrc(this.sliderImage, assetItemPosterURL, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sliderImage.getContext(), R.drawable.placeholder_landscape), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sliderImage.getContext(), R.drawable.placeholder_landscape), (java.lang.String) null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The listener is attached once per full rebind and needs no reattach when the adapter
+            // or position changes.
+            this.sliderImage.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Integer position = mPosition;
+        // Locals keep the null check and the call on the same adapter even if a setter runs on
+        // another thread. A null position is passed through.
+        ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter adapter = mAdapter;
+        // adapter != null
+        boolean adapterJavaLangObjectNull = false;
+        adapterJavaLangObjectNull = (adapter) != (null);
+        if (adapterJavaLangObjectNull) {
+
+            adapter.itemClick(position);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no field change triggers a rebind.
+        switch (localFieldId) {
+            default :return false;
+        }
+    }
+
+}

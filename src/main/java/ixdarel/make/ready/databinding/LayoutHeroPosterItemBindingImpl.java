@@ -1,0 +1,134 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import ixdarel.make.ready.R;
+
+/**
+ * Binds a playlist item's poster into the poster hero image. The title view is located but never
+ * set here.
+ */
+public class LayoutHeroPosterItemBindingImpl extends LayoutHeroPosterItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // title_text is the only view without an expression, so it is looked up by id into slot 2
+        // of three.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_text, 2);
+    }
+
+    public LayoutHeroPosterItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutHeroPosterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot order: 0 is the root RippleView, 1 the ImageView, 2 the title. These casts depend
+        // on it.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (ixdarel.make.ready.utils.thirdparty.RippleView) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.heroImage.setTag(null);
+        this.rippleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 requests a full rebind. The 0x3 mask in executeBindings lets this flag alone
+                // refresh the image.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 16 selects playlistItem. Other ids return false, and a wrong value type throws
+        // ClassCastException.
+        if (16 == variableId) {
+            setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPlaylistItem(@Nullable ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean PlaylistItem) {
+        this.mPlaylistItem = PlaylistItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are cleared under the lock, so a change made during this pass sets new
+            // flags and is bound next time. Example: 0x2 from invalidateAll plus 0x1 from the
+            // setter gives 0x3.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String playlistItemPosterURL = null;
+        android.graphics.drawable.Drawable heroImageAndroidxDatabindingAdapterBindingUtilsGetDrawableHeroImageGetContextDrawablePlaceholderLandscapeHeroImageGetContextDrawablePlaceholderLandscapeNull = null;
+        android.graphics.drawable.Drawable heroImageAndroidxDatabindingAdapterBindingUtilsGetDrawablePlaceholderLandscapeHeroImageGetContextDrawablePlaceholderLandscapeNull = null;
+        ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean playlistItem = mPlaylistItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item gives a null URL, and addSrc is still called with the placeholders.
+                if (playlistItem != null) {
+                    // read playlistItem.posterURL
+                    playlistItemPosterURL = playlistItem.getPosterURL();
+                }
+
+
+                heroImageAndroidxDatabindingAdapterBindingUtilsGetDrawableHeroImageGetContextDrawablePlaceholderLandscapeHeroImageGetContextDrawablePlaceholderLandscapeNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(heroImage.getContext(), R.drawable.placeholder_landscape);
+                heroImageAndroidxDatabindingAdapterBindingUtilsGetDrawablePlaceholderLandscapeHeroImageGetContextDrawablePlaceholderLandscapeNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(heroImage.getContext(), R.drawable.placeholder_landscape);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils.addSrc(this.heroImage, playlistItemPosterURL, heroImageAndroidxDatabindingAdapterBindingUtilsGetDrawableHeroImageGetContextDrawablePlaceholderLandscapeHeroImageGetContextDrawablePlaceholderLandscapeNull, heroImageAndroidxDatabindingAdapterBindingUtilsGetDrawablePlaceholderLandscapeHeroImageGetContextDrawablePlaceholderLandscapeNull, (String) null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): playlistItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,143 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ixdarel.make.ready.R;
+import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.utils.thirdparty.RippleView;
+
+/**
+ * Views of the small portrait card layout. Every field is non-null once the layout is inflated.
+ * The playlist item is stored here, and the subclass decides what binding it triggers.
+ */
+public abstract class PotraitItemSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flEpisode;
+
+  @NonNull
+  public final FrameLayout flExclusive;
+
+  @NonNull
+  public final FrameLayout flNew;
+
+  @NonNull
+  public final FrameLayout flNewMovie;
+
+  @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
+  public final ImageView ivContinuePlay;
+
+  @NonNull
+  public final LinearLayout llContinueProgress;
+
+  @NonNull
+  public final ProgressBar pbProcessing;
+
+  @NonNull
+  public final RippleView rippleView;
+
+  @NonNull
+  public final RelativeLayout titleLayout;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Written through setPlaylistItem. Null is allowed.
+   */
+  @Bindable
+  protected RalrirexVideoItemBean mPlaylistItem;
+
+  protected PotraitItemSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flEpisode, FrameLayout flExclusive, FrameLayout flNew, FrameLayout flNewMovie,
+      ImageView itemImage, ImageView ivContinuePlay, LinearLayout llContinueProgress,
+      ProgressBar pbProcessing, RippleView rippleView, RelativeLayout titleLayout,
+      TextView tvDescription, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flEpisode = flEpisode;
+    this.flExclusive = flExclusive;
+    this.flNew = flNew;
+    this.flNewMovie = flNewMovie;
+    this.itemImage = itemImage;
+    this.ivContinuePlay = ivContinuePlay;
+    this.llContinueProgress = llContinueProgress;
+    this.pbProcessing = pbProcessing;
+    this.rippleView = rippleView;
+    this.titleLayout = titleLayout;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setPlaylistItem(@Nullable RalrirexVideoItemBean playlistItem);
+
+  @Nullable
+  public RalrirexVideoItemBean getPlaylistItem() {
+    return mPlaylistItem;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot true, the inflated view is added to
+   * root.
+   */
+  @NonNull
+  public static PotraitItemSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PotraitItemSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PotraitItemSmallBinding>inflateInternal(inflater, R.layout.potrait_item_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PotraitItemSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Passing a component directly is deprecated. The overloads without one supply the default
+   * component.
+   */
+  @NonNull
+  @Deprecated
+  public static PotraitItemSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the view is not attached and root layout params are not
+    // resolved.
+    return ViewDataBinding.<PotraitItemSmallBinding>inflateInternal(inflater, R.layout.potrait_item_small, null, false, component);
+  }
+
+  public static PotraitItemSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of a potrait_item_small layout.
+   */
+  @Deprecated
+  public static PotraitItemSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PotraitItemSmallBinding)bind(component, view, R.layout.potrait_item_small);
+  }
+}
