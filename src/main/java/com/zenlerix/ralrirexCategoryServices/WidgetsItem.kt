@@ -1,0 +1,6 @@
+package com.zenlerix.ralrirexCategoryServices
+
+/**
+ * One widget of a screen, an element of Data.widgets, filled by Gson.
+ */
+class WidgetsItem

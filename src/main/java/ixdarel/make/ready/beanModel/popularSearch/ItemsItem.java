@@ -1,0 +1,7 @@
+package ixdarel.make.ready.beanModel.popularSearch;
+
+/**
+ * One popular search entry.
+ */
+public class ItemsItem {
+}

@@ -1,0 +1,7 @@
+package ixdarel.make.ready.beanModel.ralrirexCommonRailData;
+
+/**
+ * One rail of content as the screens show it.
+ */
+public class RailCommonData {
+}
