@@ -32,7 +32,8 @@ public final class VastRequestManager implements com.jwplayer.lifecycle.d {
 
     @Override // com.jwplayer.lifecycle.d
     public final void b_() {
-        // This stops the shared queue.
+        // This stops the shared queue and drops it, so the next manager builds a new one.
         this.requestQueue.stop();
+        com.jwplayer.c.a.d.a = null;
     }
 }
