@@ -1,0 +1,42 @@
+package ixdarel.make.ready.networking.apiendpoints;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.Observable;
+import ixdarel.make.ready.beanModel.AssetHistoryContinueWatching.ResponseAssetHistory;
+import ixdarel.make.ready.beanModel.mobileAds.ResponseMobileAds;
+import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.playlistResponse.PlaylistResponses;
+import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.railData.PlaylistRailData;
+import ixdarel.make.ready.userAssetList.ResponseUserAssetList;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * The content backend's endpoints, relative to the base URL of RequestConfig.
+ */
+public interface ApiInterface {
+
+    @GET("playlists")
+    Call<PlaylistResponses> getPlaylists(@Query("categoryId") int categoryId);
+
+    @GET("playlists/{playlistId}/contents")
+    Call<PlaylistRailData> getPlaylistsData(@Path("playlistId") int playlistId, @Query("page") int page, @Query("length") int length);
+
+    @GET("playlists/{playlistId}/contents")
+    Observable<PlaylistRailData> getPlaylistsDataHome(@Path("playlistId") int playlistId, @Query("page") int page, @Query("length") int length);
+
+    @GET("ads")
+    Call<ResponseMobileAds> getAdsData(@Query("categoryId") int categoryId, @Query("platform") String platform);
+
+    /** Body: page, size, seriesId, seasonId. Needs the authorization. */
+    @POST("user/history")
+    Call<ResponseAssetHistory> getAssetHistory(@Body JsonObject body);
+
+    /** Body: fetchData and userAssetListDTOList, a list of {id, type}. Needs the authorization. */
+    @POST("user/assets")
+    Call<ResponseUserAssetList> getAssetList(@Body JsonObject body);
+}

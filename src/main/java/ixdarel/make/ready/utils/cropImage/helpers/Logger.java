@@ -1,0 +1,13 @@
+package ixdarel.make.ready.utils.cropImage.helpers;
+
+import android.util.Log;
+
+/**
+ * Error log lines.
+ */
+public class Logger {
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

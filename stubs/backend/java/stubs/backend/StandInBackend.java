@@ -1,0 +1,292 @@
+/*
+ * Stands in for the app's content backend: the HTTP API that ApiInterface
+ * (ixdarel.make.ready.networking.apiendpoints) calls at the base URL ixdarel.baseUrl. Test code only.
+ * Each answer is computed from the request and the data file stubs/backend/data.json (sections:
+ * categories, playlists, assets, ads, users). One handler per endpoint; add an endpoint with route(...)
+ * in the constructor and its data as a new top-level section of the data file.
+ * Run by itself: StandInBackend [data file] prints its URL and serves until stopped.
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StandInBackend {
+
+    /** What a handler sees of a request. */
+    static final class Request {
+        final Matcher path;
+        final Map<String, String> query = new HashMap<>();
+        final String authorization;
+        final JsonObject body;
+
+        Request(Matcher path, HttpExchange exchange) throws IOException {
+            this.path = path;
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                            kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+                }
+            }
+            authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            try (Reader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                JsonElement parsed = JsonParser.parseReader(in);
+                body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+            }
+        }
+
+        int intQuery(String name) {
+            return Integer.parseInt(query.get(name));
+        }
+    }
+
+    /** An answer: HTTP status and JSON body. */
+    static final class Reply {
+        final int code;
+        final JsonElement json;
+
+        Reply(int code, JsonElement json) {
+            this.code = code;
+            this.json = json;
+        }
+
+        static Reply ok(JsonElement data) {
+            JsonObject json = new JsonObject();
+            json.addProperty("responseCode", 200);
+            json.add("data", data);
+            return new Reply(200, json);
+        }
+
+        static Reply error(int code, String message) {
+            JsonObject json = new JsonObject();
+            json.addProperty("responseCode", code);
+            json.addProperty("debugMessage", message);
+            return new Reply(code, json);
+        }
+    }
+
+    interface Handler {
+        Reply handle(Request request);
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, Pattern path, Handler handler) {
+            this.method = method;
+            this.path = path;
+            this.handler = handler;
+        }
+    }
+
+    private final JsonObject data;
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpServer server;
+
+    private StandInBackend(JsonObject data) throws IOException {
+        this.data = data;
+        route("GET", "/playlists", this::playlists);
+        route("GET", "/playlists/(-?\\d+)/contents", this::playlistContents);
+        route("GET", "/ads", this::ads);
+        route("POST", "/user/history", this::history);
+        route("POST", "/user/assets", this::assets);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::dispatch);
+        server.start();
+    }
+
+    /** Starts on a free port of 127.0.0.1 with the project's data file. */
+    public static StandInBackend start() throws IOException {
+        return start(Paths.get("stubs", "backend", "data.json"));
+    }
+
+    public static StandInBackend start(Path dataFile) throws IOException {
+        try (Reader in = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            return new StandInBackend(JsonParser.parseReader(in).getAsJsonObject());
+        }
+    }
+
+    /** The base URL to give ixdarel.baseUrl, ending in "/". */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInBackend backend = args.length > 0 ? start(Paths.get(args[0])) : start();
+        System.out.println(backend.url());
+    }
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, Pattern.compile(path), handler));
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        Reply reply = Reply.error(404, "no such endpoint");
+        for (Route route : routes) {
+            Matcher matcher = route.path.matcher(exchange.getRequestURI().getPath());
+            if (matcher.matches() && route.method.equals(exchange.getRequestMethod())) {
+                try {
+                    reply = route.handler.handle(new Request(matcher, exchange));
+                } catch (RuntimeException e) {
+                    reply = Reply.error(400, String.valueOf(e));
+                }
+                break;
+            }
+        }
+        byte[] bytes = new Gson().toJson(reply.json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // --- data look-ups
+
+    private JsonObject byId(String section, int id) {
+        for (JsonElement item : data.getAsJsonArray(section)) {
+            if (item.getAsJsonObject().get("id").getAsInt() == id) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject user(String authorization) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("authorization").getAsString().equals(authorization)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // --- one handler per endpoint
+
+    /** GET playlists?categoryId= : the category's playlists in its order. */
+    private Reply playlists(Request request) {
+        JsonObject category = byId("categories", request.intQuery("categoryId"));
+        if (category == null) {
+            return Reply.error(404, "no such category");
+        }
+        JsonArray playlists = new JsonArray();
+        for (JsonElement id : category.getAsJsonArray("playlists")) {
+            JsonObject playlist = byId("playlists", id.getAsInt());
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id.getAsInt());
+            item.add("name", playlist == null ? null : playlist.get("name"));
+            playlists.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("playlists", playlists);
+        return Reply.ok(result);
+    }
+
+    /** GET playlists/{id}/contents?page=&length= : one page of the playlist's assets. */
+    private Reply playlistContents(Request request) {
+        JsonObject playlist = byId("playlists", Integer.parseInt(request.path.group(1)));
+        if (playlist == null) {
+            return Reply.error(404, "no such playlist");
+        }
+        int page = request.intQuery("page");
+        int length = request.intQuery("length");
+        JsonArray ids = playlist.getAsJsonArray("contents");
+        JsonArray contents = new JsonArray();
+        for (int i = page * length; i < Math.min(ids.size(), (page + 1) * length); i++) {
+            contents.add(byId("assets", ids.get(i).getAsInt()));
+        }
+        JsonObject rail = new JsonObject();
+        rail.add("id", playlist.get("id"));
+        rail.add("name", playlist.get("name"));
+        rail.add("contentType", playlist.get("contentType"));
+        rail.addProperty("pageNumber", page);
+        rail.addProperty("pageSize", length);
+        rail.addProperty("totalElements", ids.size());
+        rail.add("contents", contents);
+        return Reply.ok(rail);
+    }
+
+    /** GET ads?categoryId=&platform= : the category's ads for that platform. */
+    private Reply ads(Request request) {
+        int categoryId = request.intQuery("categoryId");
+        if (byId("categories", categoryId) == null) {
+            return Reply.error(404, "no such category");
+        }
+        JsonArray ads = new JsonArray();
+        for (JsonElement ad : data.getAsJsonArray("ads")) {
+            JsonObject item = ad.getAsJsonObject();
+            if (item.get("categoryId").getAsInt() == categoryId
+                    && item.get("platform").getAsString().equalsIgnoreCase(request.query.get("platform"))) {
+                ads.add(item);
+            }
+        }
+        return Reply.ok(ads);
+    }
+
+    /** POST user/history {page, size, ...} : the user's history, most recent first, paged. */
+    private Reply history(Request request) {
+        JsonObject user = user(request.authorization);
+        if (user == null) {
+            return Reply.error(401, "not signed in");
+        }
+        int page = request.body.get("page").getAsInt();
+        int size = request.body.get("size").getAsInt();
+        JsonArray all = user.getAsJsonArray("history");
+        JsonArray items = new JsonArray();
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
+            items.add(all.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("pageNumber", page);
+        result.addProperty("pageSize", size);
+        result.addProperty("totalElements", all.size());
+        result.add("items", items);
+        return Reply.ok(result);
+    }
+
+    /** POST user/assets {userAssetListDTOList: [{id, type}]} : the assets asked for that exist, in that order. */
+    private Reply assets(Request request) {
+        if (user(request.authorization) == null) {
+            return Reply.error(401, "not signed in");
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement wanted : request.body.getAsJsonArray("userAssetListDTOList")) {
+            JsonObject asset = byId("assets", wanted.getAsJsonObject().get("id").getAsInt());
+            if (asset != null && asset.get("type").getAsString()
+                    .equalsIgnoreCase(wanted.getAsJsonObject().get("type").getAsString())) {
+                found.add(asset);
+            }
+        }
+        return Reply.ok(found);
+    }
+}
