@@ -191,6 +191,19 @@ public final class StandInBackend {
         return null;
     }
 
+    /** Puts page number page (of size elements) of all into result under name, with the page figures. */
+    private static JsonObject page(JsonObject result, String name, JsonArray all, int page, int size) {
+        JsonArray items = new JsonArray();
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
+            items.add(all.get(i));
+        }
+        result.addProperty("pageNumber", page);
+        result.addProperty("pageSize", size);
+        result.addProperty("totalElements", all.size());
+        result.add(name, items);
+        return result;
+    }
+
     // --- one handler per endpoint
 
     /** GET playlists?categoryId= : the category's playlists in its order. */
@@ -218,22 +231,15 @@ public final class StandInBackend {
         if (playlist == null) {
             return Reply.error(404, "no such playlist");
         }
-        int page = request.intQuery("page");
-        int length = request.intQuery("length");
-        JsonArray ids = playlist.getAsJsonArray("contents");
         JsonArray contents = new JsonArray();
-        for (int i = page * length; i < Math.min(ids.size(), (page + 1) * length); i++) {
-            contents.add(byId("assets", ids.get(i).getAsInt()));
+        for (JsonElement id : playlist.getAsJsonArray("contents")) {
+            contents.add(byId("assets", id.getAsInt()));
         }
         JsonObject rail = new JsonObject();
         rail.add("id", playlist.get("id"));
         rail.add("name", playlist.get("name"));
         rail.add("contentType", playlist.get("contentType"));
-        rail.addProperty("pageNumber", page);
-        rail.addProperty("pageSize", length);
-        rail.addProperty("totalElements", ids.size());
-        rail.add("contents", contents);
-        return Reply.ok(rail);
+        return Reply.ok(page(rail, "contents", contents, request.intQuery("page"), request.intQuery("length")));
     }
 
     /** GET ads?categoryId=&platform= : the category's ads for that platform. */
@@ -259,19 +265,8 @@ public final class StandInBackend {
         if (user == null) {
             return Reply.error(401, "not signed in");
         }
-        int page = request.body.get("page").getAsInt();
-        int size = request.body.get("size").getAsInt();
-        JsonArray all = user.getAsJsonArray("history");
-        JsonArray items = new JsonArray();
-        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
-            items.add(all.get(i));
-        }
-        JsonObject result = new JsonObject();
-        result.addProperty("pageNumber", page);
-        result.addProperty("pageSize", size);
-        result.addProperty("totalElements", all.size());
-        result.add("items", items);
-        return Reply.ok(result);
+        return Reply.ok(page(new JsonObject(), "items", user.getAsJsonArray("history"),
+                request.body.get("page").getAsInt(), request.body.get("size").getAsInt()));
     }
 
     /** POST user/assets {userAssetListDTOList: [{id, type}]} : the assets asked for that exist, in that order. */
