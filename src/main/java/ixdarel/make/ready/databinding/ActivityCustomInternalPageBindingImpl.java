@@ -102,6 +102,11 @@ public class ActivityCustomInternalPageBindingImpl extends ActivityCustomInterna
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter called during the bind

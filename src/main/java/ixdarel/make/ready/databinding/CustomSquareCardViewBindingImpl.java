@@ -104,6 +104,11 @@ public class CustomSquareCardViewBindingImpl extends CustomSquareCardViewBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock. A set that arrives during the pass raises
         // new bits and schedules another pass instead of being lost.

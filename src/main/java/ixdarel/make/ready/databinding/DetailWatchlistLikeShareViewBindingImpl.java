@@ -143,6 +143,11 @@ public class DetailWatchlistLikeShareViewBindingImpl extends DetailWatchlistLike
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, so a setter called during the bind triggers

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ixdarel.make.ready.BR;
 import ixdarel.make.ready.R;
 
 public class SettingsActivityBindingImpl extends SettingsActivityBinding {
