@@ -1,0 +1,52 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ixdarel.make.ready.R;
+
+public abstract class ActivityChangeDownloadQualityBinding extends ViewDataBinding {
+  protected ActivityChangeDownloadQualityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityChangeDownloadQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangeDownloadQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeDownloadQualityBinding>inflateInternal(inflater, R.layout.activity_change_download_quality, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChangeDownloadQualityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangeDownloadQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeDownloadQualityBinding>inflateInternal(inflater, R.layout.activity_change_download_quality, null, false, component);
+  }
+
+  public static ActivityChangeDownloadQualityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChangeDownloadQualityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChangeDownloadQualityBinding)bind(component, view, R.layout.activity_change_download_quality);
+  }
+}

@@ -1,0 +1,52 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ixdarel.make.ready.R;
+
+public abstract class GridCircleItemBinding extends ViewDataBinding {
+  protected GridCircleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static GridCircleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GridCircleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GridCircleItemBinding>inflateInternal(inflater, R.layout.grid_circle_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GridCircleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GridCircleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GridCircleItemBinding>inflateInternal(inflater, R.layout.grid_circle_item, null, false, component);
+  }
+
+  public static GridCircleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GridCircleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GridCircleItemBinding)bind(component, view, R.layout.grid_circle_item);
+  }
+}

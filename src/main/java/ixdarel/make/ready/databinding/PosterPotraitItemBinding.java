@@ -1,0 +1,52 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ixdarel.make.ready.R;
+
+public abstract class PosterPotraitItemBinding extends ViewDataBinding {
+  protected PosterPotraitItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PosterPotraitItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PosterPotraitItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PosterPotraitItemBinding>inflateInternal(inflater, R.layout.poster_potrait_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PosterPotraitItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PosterPotraitItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PosterPotraitItemBinding>inflateInternal(inflater, R.layout.poster_potrait_item, null, false, component);
+  }
+
+  public static PosterPotraitItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PosterPotraitItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PosterPotraitItemBinding)bind(component, view, R.layout.poster_potrait_item);
+  }
+}

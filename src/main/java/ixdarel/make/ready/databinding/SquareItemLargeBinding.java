@@ -1,0 +1,52 @@
+package ixdarel.make.ready.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ixdarel.make.ready.R;
+
+public abstract class SquareItemLargeBinding extends ViewDataBinding {
+  protected SquareItemLargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SquareItemLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SquareItemLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SquareItemLargeBinding>inflateInternal(inflater, R.layout.square_item_large, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SquareItemLargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SquareItemLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SquareItemLargeBinding>inflateInternal(inflater, R.layout.square_item_large, null, false, component);
+  }
+
+  public static SquareItemLargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SquareItemLargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SquareItemLargeBinding)bind(component, view, R.layout.square_item_large);
+  }
+}
