@@ -10,11 +10,17 @@ import ixdarel.make.ready.dependencies.modules.UserPreferencesModule;
  * Builds the one injection component when the app starts; the activities inject themselves through it.
  */
 public class IxdarelApplication extends Application {
+    private static IxdarelApplication instance;
     private RalrirexComponent ralrirexComponent;
+
+    public static IxdarelApplication getInstance() {
+        return instance;
+    }
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         ralrirexComponent = DaggerRalrirexComponent.builder()
                 .userPreferencesModule(new UserPreferencesModule(this))
                 .build();
