@@ -4,6 +4,7 @@
  * Each answer is computed from the request and the data file stubs/backend/data.json (sections:
  * categories, playlists, assets, ads, users). One handler per endpoint; add an endpoint with route(...)
  * in the constructor and its data as a new top-level section of the data file.
+ * Also the section series, for GET series/{id} (the series detail screen).
  * Run by itself: StandInBackend [data file] prints its URL and serves until stopped.
  */
 package stubs.backend;
@@ -111,6 +112,7 @@ public final class StandInBackend {
 
     private StandInBackend(JsonObject data) throws IOException {
         this.data = data;
+        route("GET", "/series/(-?\\d+)", this::series);
         route("GET", "/playlists", this::playlists);
         route("GET", "/playlists/(-?\\d+)/contents", this::playlistContents);
         route("GET", "/ads", this::ads);
@@ -257,6 +259,41 @@ public final class StandInBackend {
             }
         }
         return Reply.ok(ads);
+    }
+
+    /**
+     * GET series/{id} : the series as one content item (title, description, genres in customData,
+     * the poster as the default image and the seasons under video); 404 for an id not held.
+     */
+    private Reply series(Request request) {
+        JsonObject series = byId("series", Integer.parseInt(request.path.group(1)));
+        if (series == null) {
+            return Reply.error(404, "no such series");
+        }
+        JsonObject poster = new JsonObject();
+        poster.addProperty("imageKey", "poster");
+        // where the image would be; none is served, so the app shows its placeholder
+        poster.addProperty("src", url() + "images/" + series.get("poster").getAsString());
+        poster.addProperty("isDefault", true);
+        JsonArray images = new JsonArray();
+        images.add(poster);
+        JsonObject video = new JsonObject();
+        video.add("images", images);
+        video.add("seasons", series.get("seasons"));
+        List<String> genres = new ArrayList<>();
+        series.getAsJsonArray("genres").forEach(genre -> genres.add(genre.getAsString()));
+        JsonObject customData = new JsonObject();
+        customData.addProperty("GenreList", String.join(",", genres));
+        customData.addProperty("seasons", String.valueOf(series.getAsJsonArray("seasons").size()));
+        JsonObject item = new JsonObject();
+        item.add("id", series.get("id"));
+        item.add("title", series.get("title"));
+        item.add("description", series.get("description"));
+        item.addProperty("contentType", "SERIES");
+        item.add("premium", series.get("premium"));
+        item.add("customData", customData);
+        item.add("video", video);
+        return Reply.ok(item);
     }
 
     /** POST user/history {page, size, ...} : the user's history, most recent first, paged. */

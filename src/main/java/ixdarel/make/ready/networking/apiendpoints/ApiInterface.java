@@ -7,6 +7,7 @@ import ixdarel.make.ready.beanModel.AssetHistoryContinueWatching.ResponseAssetHi
 import ixdarel.make.ready.beanModel.mobileAds.ResponseMobileAds;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.playlistResponse.PlaylistResponses;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.railData.PlaylistRailData;
+import ixdarel.make.ready.beanModelV3.videoDetailsV2.Ralrirex.ResponseVideoDetails;
 import ixdarel.make.ready.userAssetList.ResponseUserAssetList;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -19,6 +20,10 @@ import retrofit2.http.Query;
  * The content backend's endpoints, relative to the base URL of RequestConfig.
  */
 public interface ApiInterface {
+
+    /** The series with this id (404 for an id the backend does not hold). */
+    @GET("series/{seriesId}")
+    Call<ResponseVideoDetails> getSeriesDetails(@Path("seriesId") String seriesId);
 
     @GET("playlists")
     Call<PlaylistResponses> getPlaylists(@Query("categoryId") int categoryId);

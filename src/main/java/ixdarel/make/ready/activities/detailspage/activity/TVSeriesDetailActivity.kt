@@ -85,7 +85,6 @@ class TVSeriesDetailActivity : TvBaseBindingActivity<ActivityTvSeriesDetailsBind
         // The launching intent must carry "selectedItem" as an Int; a missing extra or another
         // type makes this cast throw and ends onCreate.
         id = intent.getSerializableExtra("selectedItem") as Int
-        callDetailPageApi(id, type)
     }
 
     private fun callDetailPageApi(id: Int?, contentType: String?) {

@@ -1,0 +1,197 @@
+package ixdarel.make.ready.activities.detailspage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ixdarel.make.ready.R;
+import ixdarel.make.ready.activities.detailspage.fragment.SeasonsDetailsFragment;
+import ixdarel.make.ready.databinding.SeriesDetailsFragmentBinding;
+import ixdarel.make.ready.fragments.common.NoInternetFragment;
+import ixdarel.make.ready.networking.responsehandler.ResponseModel;
+import ixdarel.make.ready.utils.helpers.RailInjectionHelper;
+import stubs.backend.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class TVSeriesDetailActivityTest {
+
+    private StandInBackend backend;
+    private final ConnectivityManager connectivity =
+            RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = StandInBackend.start();
+        System.setProperty("ixdarel.baseUrl", backend.url());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("ixdarel.baseUrl");
+    }
+
+    @Test
+    public void aHeldSeriesShowsOnceInTheDetailFragmentAndTheProgressBarHides() {
+        TVSeriesDetailActivity activity = start(202).get();
+        waitFor(() -> details(activity) != null);
+        settle();
+
+        assertEquals(View.GONE, activity.getBinding().progressBar.getVisibility());
+        assertEquals(1, activity.getBinding().videoDetailsFragmentFrame.getChildCount());
+        SeriesDetailsFragmentBinding shown = DataBindingUtil.getBinding(details(activity).requireView());
+        assertEquals("Rice Fields", shown.movieTitle.getText().toString());
+        assertEquals("Three neighbours share one harvest.", shown.overview.getText().toString());
+        assertEquals("Comedy", shown.directorTv.getText().toString());
+        assertEquals(backend.url() + "images/202-poster.jpg", activity.getBinding().getContent().getPosterURL());
+    }
+
+    @Test
+    public void anUnknownIdIsAnErrorWithTheBackendsCodeAndNoAnswerAFailure() throws IOException {
+        TVSeriesDetailActivity activity = start(999).get();
+        RailInjectionHelper helper = new ViewModelProvider(activity).get(RailInjectionHelper.class);
+        List<ResponseModel> unknown = new ArrayList<>();
+        helper.getSeriesDetailsV2("999").observe(activity, unknown::add);
+        waitFor(() -> unknown.size() == 2);
+        settle();
+
+        assertEquals(Arrays.asList("START", "ERROR"), statuses(unknown));
+        assertEquals(404, unknown.get(1).getErrorModel().getErrorCode());
+        assertEquals(View.VISIBLE, activity.getBinding().progressBar.getVisibility());
+        assertEquals(0, activity.getBinding().videoDetailsFragmentFrame.getChildCount());
+
+        System.setProperty("ixdarel.baseUrl", closedPortUrl());
+        List<ResponseModel> unanswered = new ArrayList<>();
+        helper.getSeriesDetailsV2("201").observe(activity, unanswered::add);
+        waitFor(() -> unanswered.size() == 2);
+        assertEquals(Arrays.asList("START", "FAILURE"), statuses(unanswered));
+    }
+
+    @Test
+    public void offlineShowsNoInternetWhoseRetryToastsUntilOnlineThenBringsTheDetails() {
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        TVSeriesDetailActivity activity = start(201).get();
+        settle();
+        Fragment noInternet = activity.getSupportFragmentManager().findFragmentByTag("NO_INTERNET_CONNECTION");
+        assertTrue(noInternet instanceof NoInternetFragment && noInternet.isVisible());
+        assertNull(details(activity));
+
+        noInternet.requireView().performClick();
+        settle();
+        assertEquals(activity.getString(R.string.check_connection), ShadowToast.getTextOfLatestToast());
+        assertTrue(noInternet.isVisible());
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        noInternet.requireView().performClick();
+        waitFor(() -> details(activity) != null);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("NO_INTERNET_CONNECTION"));
+        SeriesDetailsFragmentBinding shown = DataBindingUtil.getBinding(details(activity).requireView());
+        assertEquals("Harbour Lights", shown.movieTitle.getText().toString());
+    }
+
+    @Test
+    public void theEpisodesButtonPutsTheSeasonsOnTopUnderSeasonDetails() {
+        ActivityController<TVSeriesDetailActivity> controller = start(201);
+        TVSeriesDetailActivity activity = controller.get();
+        waitFor(() -> details(activity) != null);
+        SeriesDetailsFragmentBinding shown = DataBindingUtil.getBinding(details(activity).requireView());
+
+        shown.buttonEpisodes.performClick();
+        settle();
+        Fragment seasons = activity.getSupportFragmentManager().findFragmentByTag("SeasonDetails");
+        assertTrue(seasons instanceof SeasonsDetailsFragment && seasons.isVisible());
+        assertSame(seasons, details(activity));
+
+        // onResume finds it by that tag and casts it to its type
+        controller.pause().resume();
+        assertTrue(seasons.isVisible());
+    }
+
+    private static ActivityController<TVSeriesDetailActivity> start(int seriesId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TVSeriesDetailActivity.class)
+                .putExtra("selectedItem", seriesId);
+        return Robolectric.buildActivity(TVSeriesDetailActivity.class, intent).setup();
+    }
+
+    /** The fragment on top in the details frame. */
+    private static Fragment details(TVSeriesDetailActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.video_details_fragment_frame);
+    }
+
+    private static List<String> statuses(List<ResponseModel> models) {
+        List<String> statuses = new ArrayList<>();
+        for (ResponseModel model : models) {
+            statuses.add(model.getStatus());
+        }
+        return statuses;
+    }
+
+    /** Lets the network threads answer and the main-thread posts land until done, or fails. */
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("the screen did not get there");
+            }
+            idleFor(10);
+        }
+    }
+
+    /** Gives any further answer time to land. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            idleFor(10);
+        }
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String closedPortUrl() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
+    }
+}
