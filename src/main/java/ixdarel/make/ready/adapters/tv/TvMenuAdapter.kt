@@ -22,7 +22,7 @@ import ixdarel.make.ready.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
  */
 class TvMenuAdapter(private val dataSet: ArrayList<MenuModel>,  internal var mContext: Context) : ArrayAdapter<MenuModel>(mContext, R.layout.menu_item, dataSet) {
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View? {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
         val binder = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.menu_item, parent, false)
         val binding = binder as MenuItemBinding
@@ -47,8 +47,8 @@ class TvMenuAdapter(private val dataSet: ArrayList<MenuModel>,  internal var mCo
             binding.label.visibility = View.GONE
         } else {
             // Every other row shows the item's own icon and name.
-            binding.labelText.setImageDrawable(menuItem.getMenuIcon())
-            binding.label.text = menuItem.getMenuName()
+            binding.labelText.setImageDrawable(menuItem.menuIcon)
+            binding.label.text = menuItem.menuName
         }
 
         // The freshly bound view is returned only when no recycled view is passed in.

@@ -1,23 +1,28 @@
 package ixdarel.make.ready.utils.commonMethods;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import ixdarel.make.ready.BuildConstants;
+import ixdarel.make.ready.activities.detailspage.activity.TVSeriesDetailActivity;
+import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.CommonRailData;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.railData.PlaylistRailData;
 
 /**
- * Static helpers shared by the screens and the repositories. The tracking events go to the log under the tag
- * AppEvent, as no analytics SDK is in the build.
+ * Static helpers shared by the screens and the repositories. The tracking events go to Firebase Analytics.
  */
 public class AppCommonMethod {
-    private static final String EVENT_TAG = "AppEvent";
 
     /**
      * Records that a screen was shown, with the screen's name and an optional detail.
@@ -27,7 +32,7 @@ public class AppCommonMethod {
         params.putString("screen_name", screenName);
         params.putString("detail", detail);
         params.putInt("position", position);
-        Log.d(EVENT_TAG, "screen_view " + params);
+        FirebaseAnalytics.getInstance(context).logEvent("screen_view", params);
     }
 
     /**
@@ -51,7 +56,28 @@ public class AppCommonMethod {
         params.putString("text2", text2);
         params.putString("text3", text3);
         params.putString("text4", text4);
-        Log.d(EVENT_TAG, eventName + " " + params);
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params);
+    }
+
+    /** dp in pixels on this screen. */
+    public static float dptoPx(Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The purchase time, milliseconds since the epoch, as the purchases list shows it, e.g. "14 Nov 2023". */
+    public static String getMyPurchaseTimeTodate(double millis) {
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date((long) millis));
+    }
+
+    /**
+     * Opens the detail screen of the content with that id; the media type goes along as its content type.
+     */
+    public static void launchDetailScreen(Context context, String videoId, String mediaType, int id, String duration,
+                                          boolean isPremium, RalrirexVideoItemBean videoItem) {
+        Intent intent = new Intent(context, TVSeriesDetailActivity.class);
+        intent.putExtra("selectedItem", id);
+        intent.putExtra("selectedContentType", mediaType);
+        context.startActivity(intent);
     }
 
     /** The image base the slides and cards use: system property ixdarel.imageBaseUrl. */

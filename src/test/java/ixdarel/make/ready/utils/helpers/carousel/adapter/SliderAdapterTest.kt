@@ -6,6 +6,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewpager.widget.ViewPager
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.zenlerix.ralrirexCategoryServices.WidgetsItem
 import ixdarel.make.ready.beanModel.ralrirexCommonRailData.RailCommonData
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean
@@ -39,6 +41,11 @@ class SliderAdapterTest {
             val root = SliderAdapter(activity, rail, viewType, { _, _ -> }, 0).instantiateItem(container, 0) as View
             assertEquals(impl, DataBindingUtil.getBinding<ViewDataBinding>(root)!!.javaClass.simpleName)
         }
+        val pager = ViewPager(activity).apply { adapter = SliderAdapter(activity, rail, 12, { _, _ -> }, 0) }
+        activity.setContentView(pager)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals(2, pager.childCount)
     }
 
     @Test
@@ -53,9 +60,18 @@ class SliderAdapterTest {
         assertEquals(View.VISIBLE, binding.newBadge.visibility)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        val before = analytics.loggedEvents().size
         binding.sliderImage.performClick()
         binding.sliderImage.performClick()
         assertEquals(listOf(rail to 1), clicks)
+        val events = analytics.loggedEvents().drop(before)
+        assertEquals(listOf("screen_view", "content_select"), events.map { it.first })
+        assertEquals("Content Screen", events[0].second.getString("screen_name"))
+        val select = events[1].second
+        assertEquals(listOf("42", "Top picks", 3, "Second", 1, "8"), listOf(select.getString("rail_id"),
+            select.getString("rail_name"), select.getInt("rail_position"), select.getString("asset_title"),
+            select.getInt("asset_position"), select.getString("asset_id")))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
         binding.sliderImage.performClick()
         assertEquals(2, clicks.size)
