@@ -29,7 +29,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -68,6 +71,8 @@ public final class StandInBackend {
     static final class Reply {
         final int code;
         final JsonElement json;
+        /** An HLS playlist instead of JSON, or null. */
+        String playlist;
 
         Reply(int code, JsonElement json) {
             this.code = code;
@@ -111,6 +116,12 @@ public final class StandInBackend {
 
     private StandInBackend(JsonObject data) throws IOException {
         this.data = data;
+        // the player: bookmarks, entitlements and the HLS streams
+        route("GET", "/user/bookmarks", this::bookmarks);
+        route("GET", "/user/entitlement", this::entitlement);
+        route("GET", "/hls/([\\w-]+)\\.m3u8", this::masterPlaylist);
+        route("GET", "/hls/([\\w-]+)/([\\w-]+)\\.m3u8", this::mediaPlaylist);
+        // the home rails
         route("GET", "/playlists", this::playlists);
         route("GET", "/playlists/(-?\\d+)/contents", this::playlistContents);
         route("GET", "/ads", this::ads);
@@ -163,12 +174,144 @@ public final class StandInBackend {
                 break;
             }
         }
-        byte[] bytes = new Gson().toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.playlist != null ? reply.playlist : new Gson().toJson(reply.json))
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                reply.playlist != null ? "application/vnd.apple.mpegurl" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // --- the player: bookmarks, entitlements (granted only by a test's call) and HLS streams, from the data
+    // file's sections bookmarks, entitlements and hls
+
+    private final Set<String> granted = ConcurrentHashMap.newKeySet();
+
+    /** Entitles the users to the sku from now on; only a test calls it. */
+    public void grant(String sku) {
+        granted.add(sku);
+    }
+
+    private JsonObject first(String section, String key, String value) {
+        for (JsonElement item : data.getAsJsonArray(section)) {
+            if (item.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** GET user/bookmarks?videoId= : the user's bookmarks of the video (none when never watched). */
+    private Reply bookmarks(Request request) {
+        if (user(request.authorization) == null) {
+            return Reply.error(401, "not signed in");
+        }
+        int videoId = request.intQuery("videoId");
+        JsonArray bookmarks = new JsonArray();
+        for (JsonElement item : data.getAsJsonArray("bookmarks")) {
+            JsonObject bookmark = item.getAsJsonObject();
+            if (bookmark.get("authorization").getAsString().equals(request.authorization)
+                    && bookmark.get("videoId").getAsInt() == videoId) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("videoId", videoId);
+                answer.add("position", bookmark.get("position"));
+                bookmarks.add(answer);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("responseCode", 200);
+        json.add("bookmarks", bookmarks);
+        return new Reply(200, json);
+    }
+
+    /** GET user/entitlement?sku= : entitled, with the externalRefId of its stream, only once the sku is granted. */
+    private Reply entitlement(Request request) {
+        if (user(request.authorization) == null) {
+            return Reply.error(401, "not signed in");
+        }
+        String sku = request.query.get("sku");
+        JsonObject product = first("entitlements", "sku", sku);
+        if (product == null) {
+            return Reply.error(404, "no such sku");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("sku", sku);
+        result.addProperty("entitled", granted.contains(sku));
+        result.add("externalRefId", granted.contains(sku) ? product.get("externalRefId") : null);
+        return Reply.ok(result);
+    }
+
+    private static Reply playlist(StringBuilder lines) {
+        Reply reply = new Reply(200, null);
+        reply.playlist = lines.toString();
+        return reply;
+    }
+
+    /** GET hls/{externalRefId}.m3u8 : the master playlist, with its variants and its audio and subtitle renditions. */
+    private Reply masterPlaylist(Request request) {
+        JsonObject stream = first("hls", "externalRefId", request.path.group(1));
+        if (stream == null) {
+            return Reply.error(404, "no such stream");
+        }
+        String ref = request.path.group(1);
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:4\n");
+        for (String type : new String[] {"audio", "subtitles"}) {
+            boolean first = true;
+            for (JsonElement item : stream.getAsJsonArray(type)) {
+                JsonObject rendition = item.getAsJsonObject();
+                m3u8.append(String.format(Locale.ROOT,
+                        "#EXT-X-MEDIA:TYPE=%s,GROUP-ID=\"%s\",NAME=\"%s\",LANGUAGE=\"%s\",DEFAULT=%s,URI=\"%s/%s-%s.m3u8\"\n",
+                        type.toUpperCase(Locale.ROOT), type, rendition.get("name").getAsString(),
+                        rendition.get("language").getAsString(), first ? "YES" : "NO", ref, type,
+                        rendition.get("language").getAsString()));
+                first = false;
+            }
+        }
+        JsonArray variants = stream.getAsJsonArray("variants");
+        for (int i = 0; i < variants.size(); i++) {
+            JsonObject variant = variants.get(i).getAsJsonObject();
+            m3u8.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(variant.get("bandwidth").getAsInt())
+                    .append(",RESOLUTION=").append(variant.get("resolution").getAsString())
+                    .append(stream.getAsJsonArray("audio").size() > 0 ? ",AUDIO=\"audio\"" : "")
+                    .append(stream.getAsJsonArray("subtitles").size() > 0 ? ",SUBTITLES=\"subtitles\"" : "")
+                    .append('\n').append(ref).append("/video-").append(i).append(".m3u8\n");
+        }
+        return playlist(m3u8);
+    }
+
+    /** GET hls/{externalRefId}/{rendition}.m3u8 : a media playlist of the stream's segments (video-N, audio-LANG, subtitles-LANG). */
+    private Reply mediaPlaylist(Request request) {
+        JsonObject stream = first("hls", "externalRefId", request.path.group(1));
+        String rendition = request.path.group(2);
+        List<String> known = new ArrayList<>();
+        if (stream != null) {
+            for (int i = 0; i < stream.getAsJsonArray("variants").size(); i++) {
+                known.add("video-" + i);
+            }
+            for (String type : new String[] {"audio", "subtitles"}) {
+                for (JsonElement item : stream.getAsJsonArray(type)) {
+                    known.add(type + "-" + item.getAsJsonObject().get("language").getAsString());
+                }
+            }
+        }
+        if (!known.contains(rendition)) {
+            return Reply.error(404, "no such rendition");
+        }
+        JsonArray segments = stream.getAsJsonArray("segments");
+        double longest = 0;
+        for (JsonElement segment : segments) {
+            longest = Math.max(longest, segment.getAsDouble());
+        }
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-PLAYLIST-TYPE:VOD\n")
+                .append("#EXT-X-TARGETDURATION:").append((int) Math.ceil(longest)).append('\n');
+        String extension = rendition.startsWith("subtitles") ? ".vtt" : ".ts";
+        for (int i = 0; i < segments.size(); i++) {
+            m3u8.append(String.format(Locale.ROOT, "#EXTINF:%.3f,\n", segments.get(i).getAsDouble()))
+                    .append(rendition).append('/').append(i).append(extension).append('\n');
+        }
+        return playlist(m3u8.append("#EXT-X-ENDLIST\n"));
     }
 
     // --- data look-ups
