@@ -9,11 +9,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jwplayer.pub.view.JWPlayerView;
+import com.ralrirex.player.ui.RalrirexPlayerControlView;
+
 import ixdarel.make.ready.R;
 
 public abstract class FragmentJWPlayerBinding extends ViewDataBinding {
-  protected FragmentJWPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final JWPlayerView jwplayer;
+
+  @NonNull
+  public final RalrirexPlayerControlView seriesDetailAllEpisodeTxtColors;
+
+  protected FragmentJWPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      JWPlayerView jwplayer, RalrirexPlayerControlView seriesDetailAllEpisodeTxtColors) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.jwplayer = jwplayer;
+    this.seriesDetailAllEpisodeTxtColors = seriesDetailAllEpisodeTxtColors;
   }
 
   @NonNull

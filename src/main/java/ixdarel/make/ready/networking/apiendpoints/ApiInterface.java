@@ -4,6 +4,8 @@ import com.google.gson.JsonObject;
 
 import io.reactivex.Observable;
 import ixdarel.make.ready.beanModel.AssetHistoryContinueWatching.ResponseAssetHistory;
+import ixdarel.make.ready.beanModel.bookmark.GetBookmarkResponse;
+import ixdarel.make.ready.beanModel.entitle.ResponseEntitle;
 import ixdarel.make.ready.beanModel.mobileAds.ResponseMobileAds;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.playlistResponse.PlaylistResponses;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.railData.PlaylistRailData;
@@ -19,6 +21,18 @@ import retrofit2.http.Query;
  * The content backend's endpoints, relative to the base URL of RequestConfig.
  */
 public interface ApiInterface {
+
+    // --- player: bookmark and entitlement (both need the authorization)
+
+    /** The user's bookmarks of the video. */
+    @GET("user/bookmarks")
+    Call<GetBookmarkResponse> getBookmarkByVideoId(@Query("videoId") int videoId);
+
+    /** Whether the user may play the sku; when so, the externalRefId of its stream. */
+    @GET("user/entitlement")
+    Call<ResponseEntitle> checkEntitlement(@Query("sku") String sku);
+
+    // --- home rails repository
 
     @GET("playlists")
     Call<PlaylistResponses> getPlaylists(@Query("categoryId") int categoryId);
