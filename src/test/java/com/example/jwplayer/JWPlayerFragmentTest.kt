@@ -16,6 +16,8 @@ import com.jwplayer.pub.api.JWPlayer
 import com.jwplayer.pub.api.PlayerState
 import com.jwplayer.pub.view.JWPlayerView
 import com.jwplayer.pub.view.StandInLicence
+import ixdarel.make.ready.BackendWaits.settle
+import ixdarel.make.ready.BackendWaits.waitFor
 import ixdarel.make.ready.R
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean
 import ixdarel.make.ready.jwplayer.utils.DialogPlayer
@@ -106,21 +108,6 @@ class JWPlayerFragmentTest {
     /** Moves the app's clock on, and with it the player's. */
     private fun advance(seconds: Double) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
 
-    /** Real time for the stand-ins' HTTP, with the app's due tasks run. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("waited for $what", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
-    private fun settle() {
-        val end = System.currentTimeMillis() + 300
-        waitFor("300 ms") { System.currentTimeMillis() >= end }
-    }
-
     private fun start(item: RalrirexVideoItemBean, episodes: List<RalrirexVideoItemBean>?, licensed: Boolean = true,
                       arguments: Bundle.() -> Unit = {}): PlayerHost {
         if (licensed) StandInLicence.pass(app)
@@ -134,7 +121,7 @@ class JWPlayerFragmentTest {
         }
         val intent = Intent(app, PlayerHost::class.java).putExtra("args", args)
         val host = Robolectric.buildActivity(PlayerHost::class.java, intent).setup().get()
-        if (licensed) waitFor("playing") { player(host).state == PlayerState.PLAYING } else settle()
+        if (licensed) waitFor { player(host).state == PlayerState.PLAYING } else settle()
         return host
     }
 
@@ -161,7 +148,7 @@ class JWPlayerFragmentTest {
         val host = start(harbour1, null)
         // the first TIME event adds the bookmark that has arrived by then
         val bookmark = JWPlayerFragment::class.java.getDeclaredField("bookmarkPosition").apply { isAccessible = true }
-        waitFor("the bookmark") { bookmark.getDouble(host.fragment) == 28.0 }
+        waitFor { bookmark.getDouble(host.fragment) == 28.0 }
         advance(0.1)
         assertEquals(28.1, player(host).position, 0.05)
         assertEquals("00:28", text(host, R.id.tv_ep_position))
@@ -222,7 +209,7 @@ class JWPlayerFragmentTest {
         signIn("")
         val host = start(harbour1, listOf(harbour1, harbour2))
         advance(60.1)
-        waitFor("the next episode") { text(host, R.id.tv_tittle) == "Harbour Lights 2" && player(host).state == PlayerState.PLAYING }
+        waitFor { text(host, R.id.tv_tittle) == "Harbour Lights 2" && player(host).state == PlayerState.PLAYING }
         advance(0.1)
         assertEquals("00:40", text(host, R.id.tv_ep_duration))
         assertEquals(listOf(350000, 750000), player(host).qualityLevels.map { it.bitrate })
@@ -233,7 +220,7 @@ class JWPlayerFragmentTest {
     fun aPremiumNextEpisodePlaysOnlyOnceItsSkuIsGranted() {
         val refused = start(harbour2, listOf(harbour2, riceFields1))
         advance(40.1)
-        waitFor("the dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(refused.supportFragmentManager.findFragmentByTag("fragment_alert") is DialogPlayer)
         assertEquals("Choose a plan to watch this episode.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -245,7 +232,7 @@ class JWPlayerFragmentTest {
         backend.grant("rice-fields-1-hd")
         val granted = start(harbour2, listOf(harbour2, riceFields1))
         advance(40.1)
-        waitFor("the premium episode") { text(granted, R.id.tv_tittle) == "Rice Fields 1" && player(granted).state == PlayerState.PLAYING }
+        waitFor { text(granted, R.id.tv_tittle) == "Rice Fields 1" && player(granted).state == PlayerState.PLAYING }
         advance(0.1)
         assertEquals("00:26", text(granted, R.id.tv_ep_duration))
     }

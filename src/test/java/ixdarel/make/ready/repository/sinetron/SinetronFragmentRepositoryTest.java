@@ -1,23 +1,19 @@
 package ixdarel.make.ready.repository.sinetron;
 
+import static ixdarel.make.ready.BackendWaits.closedPortUrl;
+import static ixdarel.make.ready.BackendWaits.settle;
+import static ixdarel.make.ready.BackendWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ixdarel.make.ready.beanModel.AssetHistoryContinueWatching.ItemsItem;
 import ixdarel.make.ready.beanModel.AssetHistoryContinueWatching.ResponseAssetHistory;
@@ -179,35 +175,6 @@ public class SinetronFragmentRepositoryTest {
         return values;
     }
 
-    /** Lets the network threads answer and the main-thread posts land until done, or fails. */
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("no value posted");
-            }
-            idleFor(10);
-        }
-    }
-
-    /** Gives any further answer time to be posted. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            idleFor(10);
-        }
-    }
-
-    private static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<String> rows(List<CommonRailData> list) {
         List<String> rows = new ArrayList<>();
         for (CommonRailData row : list) {
@@ -223,11 +190,5 @@ public class SinetronFragmentRepositoryTest {
             titles.add(item.getTitle());
         }
         return titles;
-    }
-
-    private static String closedPortUrl() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
-        }
     }
 }

@@ -1,16 +1,17 @@
 package ixdarel.make.ready.activities.detailspage.activity;
 
+import static ixdarel.make.ready.BackendWaits.closedPortUrl;
+import static ixdarel.make.ready.BackendWaits.settle;
+import static ixdarel.make.ready.BackendWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -29,13 +30,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.activities.detailspage.fragment.SeasonsDetailsFragment;
@@ -158,40 +155,5 @@ public class TVSeriesDetailActivityTest {
             statuses.add(model.getStatus());
         }
         return statuses;
-    }
-
-    /** Lets the network threads answer and the main-thread posts land until done, or fails. */
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("the screen did not get there");
-            }
-            idleFor(10);
-        }
-    }
-
-    /** Gives any further answer time to land. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            idleFor(10);
-        }
-    }
-
-    private static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String closedPortUrl() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
-        }
     }
 }
