@@ -37,6 +37,7 @@ public class AppHost {
     public void run() throws Exception {
         StandInBackend backend = StandInBackend.start();
         System.setProperty("ixdarel.baseUrl", backend.url());
+        System.setProperty("ixdarel.playbackBaseUrl", backend.url() + "hls/");
         try {
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = startIntent(context);
