@@ -4,7 +4,8 @@
  * Each answer is computed from the request and the data file stubs/backend/data.json (sections:
  * categories, playlists, assets, ads, users). One handler per endpoint; add an endpoint with route(...)
  * in the constructor and its data as a new top-level section of the data file.
- * Also the section series, for GET series/{id} (the series detail screen).
+ * Also the section series, for GET series/{id} (the series detail screen), whose seasons carry their episodes
+ * from assets; the bookmarks a user saves or finishes are kept in memory while it runs.
  * Run by itself: StandInBackend [data file] prints its URL and serves until stopped.
  */
 package stubs.backend;
@@ -29,6 +30,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -121,6 +123,8 @@ public final class StandInBackend {
         route("GET", "/series/(-?\\d+)", this::series);
         // the player: bookmarks, entitlements and the HLS streams
         route("GET", "/user/bookmarks", this::bookmarks);
+        route("POST", "/user/bookmarks", this::saveBookmark);
+        route("POST", "/user/bookmarks/finish", this::finishBookmark);
         route("GET", "/user/entitlement", this::entitlement);
         route("GET", "/hls/([\\w-]+)\\.m3u8", this::masterPlaylist);
         route("GET", "/hls/([\\w-]+)/([\\w-]+)\\.m3u8", this::mediaPlaylist);
@@ -227,6 +231,35 @@ public final class StandInBackend {
         json.addProperty("responseCode", 200);
         json.add("bookmarks", bookmarks);
         return new Reply(200, json);
+    }
+
+    /** POST user/bookmarks?videoId=&position= : keeps the user's position in the video; answers as GET does. */
+    private Reply saveBookmark(Request request) {
+        Reply finished = finishBookmark(request);
+        if (finished.code != 200) {
+            return finished;
+        }
+        JsonObject bookmark = new JsonObject();
+        bookmark.addProperty("authorization", request.authorization);
+        bookmark.addProperty("videoId", request.intQuery("videoId"));
+        bookmark.addProperty("position", Long.parseLong(request.query.get("position")));
+        data.getAsJsonArray("bookmarks").add(bookmark);
+        return bookmarks(request);
+    }
+
+    /** POST user/bookmarks/finish?videoId= : the user has watched the video to the end, so its bookmark goes. */
+    private Reply finishBookmark(Request request) {
+        if (user(request.authorization) == null) {
+            return Reply.error(401, "not signed in");
+        }
+        for (Iterator<JsonElement> held = data.getAsJsonArray("bookmarks").iterator(); held.hasNext(); ) {
+            JsonObject bookmark = held.next().getAsJsonObject();
+            if (bookmark.get("authorization").getAsString().equals(request.authorization)
+                    && bookmark.get("videoId").getAsInt() == request.intQuery("videoId")) {
+                held.remove();
+            }
+        }
+        return bookmarks(request);
     }
 
     /** GET user/entitlement?sku= : entitled, with the externalRefId of its stream, only once the sku is granted. */
@@ -407,7 +440,8 @@ public final class StandInBackend {
 
     /**
      * GET series/{id} : the series as one content item (title, description, genres in customData,
-     * the poster as the default image and the seasons under video); 404 for an id not held.
+     * the poster as the default image and the seasons, each with its episodes' assets, under video); 404 for an id
+     * not held.
      */
     private Reply series(Request request) {
         JsonObject series = byId("series", Integer.parseInt(request.path.group(1)));
@@ -423,7 +457,15 @@ public final class StandInBackend {
         images.add(poster);
         JsonObject video = new JsonObject();
         video.add("images", images);
-        video.add("seasons", series.get("seasons"));
+        JsonArray seasons = new JsonArray();
+        for (JsonElement held : series.getAsJsonArray("seasons")) {
+            JsonObject season = held.getAsJsonObject().deepCopy();
+            JsonArray episodes = new JsonArray();
+            season.getAsJsonArray("episodes").forEach(id -> episodes.add(byId("assets", id.getAsInt())));
+            season.add("episodes", episodes);
+            seasons.add(season);
+        }
+        video.add("seasons", seasons);
         List<String> genres = new ArrayList<>();
         series.getAsJsonArray("genres").forEach(genre -> genres.add(genre.getAsString()));
         JsonObject customData = new JsonObject();

@@ -8,9 +8,7 @@ import android.net.NetworkInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jwplayer.pub.api.JWPlayer
 import com.jwplayer.pub.api.PlayerState
@@ -18,7 +16,11 @@ import com.jwplayer.pub.view.JWPlayerView
 import com.jwplayer.pub.view.StandInLicence
 import ixdarel.make.ready.BackendWaits.settle
 import ixdarel.make.ready.BackendWaits.waitFor
+import com.longtailvideo.jwplayer.player.d.a.TextureSurfaceView
 import ixdarel.make.ready.R
+import ixdarel.make.ready.activities.player.ui.PlayerActivity
+import ixdarel.make.ready.activities.show.viewModel.DetailViewModel
+import ixdarel.make.ready.beanModel.bookmark.GetBookmarkResponse
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean
 import ixdarel.make.ready.jwplayer.utils.DialogPlayer
 import org.junit.After
@@ -38,30 +40,6 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubs.backend.StandInBackend
 import java.time.Duration
-
-/** The player's host: it adds the fragment with the arguments of its intent and keeps the progress reports. */
-class PlayerHost : AppCompatActivity(), JWPlayerFragment.OnPlayerInteractionListener {
-    val progress = mutableListOf<Pair<Double, Int>>()
-    val finished = mutableListOf<Int>()
-    lateinit var fragment: JWPlayerFragment
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-        val frame = FrameLayout(this).apply { id = View.generateViewId() }
-        setContentView(frame)
-        fragment = JWPlayerFragment().apply { arguments = intent.getBundleExtra("args") }
-        supportFragmentManager.beginTransaction().add(frame.id, fragment).commitNow()
-    }
-
-    override fun onBookmarkCall(currentPlayedSeconds: Double, episodeId: Int) {
-        progress += currentPlayedSeconds to episodeId
-    }
-
-    override fun onBookmarkFinish(episodeId: Int) {
-        finished += episodeId
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class JWPlayerFragmentTest {
@@ -109,7 +87,7 @@ class JWPlayerFragmentTest {
     private fun advance(seconds: Double) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
 
     private fun start(item: RalrirexVideoItemBean, episodes: List<RalrirexVideoItemBean>?, licensed: Boolean = true,
-                      arguments: Bundle.() -> Unit = {}): PlayerHost {
+                      arguments: Bundle.() -> Unit = {}): PlayerActivity {
         if (licensed) StandInLicence.pass(app)
         val args = Bundle().apply {
             putString("playBackUrl", backend.url() + "hls/" + item.externalRefId + ".m3u8")
@@ -119,48 +97,61 @@ class JWPlayerFragmentTest {
             episodes?.let { putSerializable("episodeList", ArrayList(it)) }
             arguments()
         }
-        val intent = Intent(app, PlayerHost::class.java).putExtra("args", args)
-        val host = Robolectric.buildActivity(PlayerHost::class.java, intent).setup().get()
+        val intent = Intent(app, PlayerActivity::class.java).putExtras(args)
+        val host = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         if (licensed) waitFor { player(host).state == PlayerState.PLAYING } else settle()
         return host
     }
 
-    private fun player(host: PlayerHost): JWPlayer = view<JWPlayerView>(host, R.id.jwplayer).getPlayer(null)
+    private fun player(host: PlayerActivity): JWPlayer = view<JWPlayerView>(host, R.id.jwplayer).getPlayer(null)
 
-    private fun <V : View> view(host: PlayerHost, id: Int): V = host.fragment.requireView().findViewById<V>(id)!!
+    private fun fragment(host: PlayerActivity) =
+        host.supportFragmentManager.findFragmentById(R.id.player_container) as JWPlayerFragment
 
-    private fun text(host: PlayerHost, id: Int) = view<TextView>(host, id).text.toString()
+    private fun <V : View> view(host: PlayerActivity, id: Int): V = fragment(host).requireView().findViewById<V>(id)!!
 
-    private fun rows(host: PlayerHost): List<String> {
+    /** The positions the backend holds for the user's bookmarks of the video. */
+    private fun bookmarks(videoId: Int): List<Long>? {
+        val answers = mutableListOf<GetBookmarkResponse?>()
+        DetailViewModel().getBookMarkByVideoId("Bearer ana-token", videoId).observeForever { answers += it }
+        waitFor { answers.isNotEmpty() }
+        return answers[0]?.bookmarks?.map { it.position }
+    }
+
+    private fun text(host: PlayerActivity, id: Int) = view<TextView>(host, id).text.toString()
+
+    private fun rows(host: PlayerActivity): List<String> {
         val list = view<RecyclerView>(host, R.id.rv_quality)
         advance(0.05)
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
-    private fun pick(host: PlayerHost, row: String) {
+    private fun pick(host: PlayerActivity, row: String) {
         val list = view<RecyclerView>(host, R.id.rv_quality)
         advance(0.05)
         (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text.startsWith(row) }.performClick()
     }
 
     @Test
-    fun theHeldItemResumesAtItsBookmarkAndReportsProgressToTheHost() {
+    fun theHeldItemResumesAtItsBookmarkAndThePlayerScreenKeepsTheProgressAtTheBackend() {
         val host = start(harbour1, null)
+        assertTrue(view<JWPlayerView>(host, R.id.jwplayer).getChildAt(0) is TextureSurfaceView)
         // the first TIME event adds the bookmark that has arrived by then
         val bookmark = JWPlayerFragment::class.java.getDeclaredField("bookmarkPosition").apply { isAccessible = true }
-        waitFor { bookmark.getDouble(host.fragment) == 28.0 }
+        waitFor { bookmark.getDouble(fragment(host)) == 28.0 }
         advance(0.1)
         assertEquals(28.1, player(host).position, 0.05)
         assertEquals("00:28", text(host, R.id.tv_ep_position))
         assertEquals("01:00", text(host, R.id.tv_ep_duration))
 
         advance(9.9)
-        assertEquals(listOf(101), host.progress.map { it.second })
-        assertEquals(38.0, host.progress[0].first, 0.05)
-        advance(20.0)
-        assertEquals(48.0, host.progress[1].first, 0.05)
-        assertEquals(2, host.progress.size)
-        assertEquals(listOf(101), host.finished)
+        waitFor { bookmarks(101) == listOf(38L) }
+        advance(10.0)
+        waitFor { bookmarks(101) == listOf(48L) }
+        // past 95 % the episode is finished, and its bookmark is gone
+        advance(10.0)
+        waitFor { bookmarks(101) == emptyList<Long>() }
+        assertEquals(PlayerState.PLAYING, player(host).state)
     }
 
     @Test
@@ -185,8 +176,8 @@ class JWPlayerFragmentTest {
 
         view<View>(host, R.id.iv_ep_setting).performClick()
         assertEquals(listOf("Audio", "Subtitles", "Video quality"), rows(host))
-        assertEquals(listOf(0, 1, 2), host.fragment.videoTracks!!.map { it.id })
-        assertEquals(listOf("SD", "HD", "UHD"), host.fragment.videoTracks!!.map { it.trackName })
+        assertEquals(listOf(0, 1, 2), fragment(host).videoTracks!!.map { it.id })
+        assertEquals(listOf("SD", "HD", "UHD"), fragment(host).videoTracks!!.map { it.trackName })
         pick(host, "Video quality")
         assertEquals(3, rows(host).size)
         pick(host, "HD")

@@ -3,6 +3,7 @@ package ixdarel.make.ready.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import ixdarel.make.ready.R;
 
 public abstract class FragmentSeasonDetailsBinding extends ViewDataBinding {
-  protected FragmentSeasonDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout seasons;
+
+  protected FragmentSeasonDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout seasons) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.seasons = seasons;
   }
 
   @NonNull

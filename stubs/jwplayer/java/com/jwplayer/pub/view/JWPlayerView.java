@@ -1,5 +1,6 @@
-// Stand-in for the JW Player SDK, which the registry does not serve: the view that holds the player. It renders
-// nothing (a black area); its player reads the stream's HLS playlists and plays them on a clock (StandInPlayer).
+// Stand-in for the JW Player SDK, which the registry does not serve: the view that holds the player. Its render
+// surface is the SDK's TextureSurfaceView, which tells the player when its texture comes and goes; the player draws
+// nothing on it (a black area), and reads the stream's HLS playlists and plays them on a clock (StandInPlayer).
 package com.jwplayer.pub.view;
 
 import android.content.Context;
@@ -12,8 +13,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jwplayer.pub.api.JWPlayer;
+import com.longtailvideo.jwplayer.player.d.a.TextureSurfaceView;
 
 public class JWPlayerView extends FrameLayout {
+    private final TextureSurfaceView surface;
     private StandInPlayer player;
     private boolean bound;
 
@@ -24,6 +27,8 @@ public class JWPlayerView extends FrameLayout {
     public JWPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
+        surface = new TextureSurfaceView(context);
+        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**
@@ -33,6 +38,7 @@ public class JWPlayerView extends FrameLayout {
     public JWPlayer getPlayer(LifecycleOwner owner) {
         if (player == null) {
             player = new StandInPlayer(getContext().getApplicationContext());
+            surface.a(player);
         }
         if (owner != null && !bound) {
             bound = true;

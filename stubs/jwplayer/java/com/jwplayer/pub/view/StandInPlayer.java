@@ -1,10 +1,11 @@
-// Part of the stand-in for the JW Player SDK, which the registry does not serve: the player JWPlayerView hands
-// out. It renders nothing. setup() checks the licence (LicenceCheck), then reads the playlist item's HLS stream
-// over HTTP off the main thread (HlsStream) and emits READY, META, AUDIO_TRACKS and CAPTIONS_LIST on the main
-// thread. play() before the stream is read emits BUFFER and plays once it is. While playing, a main-looper clock
-// moves the position on and emits TIME every 100 ms, then COMPLETE at the end. play, pause, seek, stop and the
-// quality, caption and audio setters change its state; a change of quality emits VISUAL_QUALITY (as does the
-// first play, for the first level). Events go to the listeners added for their type, each listener once.
+// Part of the stand-in for the JW Player SDK, which the registry does not serve: the player JWPlayerView hands out.
+// It renders nothing; its view's render surface tells it when the texture comes and goes (a(), b()). setup() checks
+// the licence (LicenceCheck), then reads the playlist item's HLS stream over HTTP off the main thread (HlsStream)
+// and emits READY, META, AUDIO_TRACKS and CAPTIONS_LIST on the main thread. play() before the stream is read emits
+// BUFFER and plays once it is. While playing, a main-looper clock moves the position on and emits TIME every 100
+// ms, then COMPLETE at the end. play, pause, seek, stop and the quality, caption and audio setters change its
+// state; a change of quality emits VISUAL_QUALITY (as does the first play, for the first level). Events go to the
+// listeners added for their type, each listener once.
 package com.jwplayer.pub.view;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
-final class StandInPlayer implements JWPlayer {
+final class StandInPlayer implements JWPlayer, com.longtailvideo.jwplayer.player.d.c {
     private static final String TAG = "JWPlayer";
     private static final long TICK_MS = 100;
 
@@ -106,6 +107,18 @@ final class StandInPlayer implements JWPlayer {
         if (playWhenRead) {
             start();
         }
+    }
+
+    /** The render surface's texture is there: a real player draws its frames on it, the stand-in draws none. */
+    @Override
+    public void a() {
+        Log.d(TAG, "render surface available");
+    }
+
+    /** The render surface's texture is going. */
+    @Override
+    public void b() {
+        Log.d(TAG, "render surface destroyed");
     }
 
     /** Ends the player with its view's lifecycle: no more clock, and a stream still being read is dropped. */

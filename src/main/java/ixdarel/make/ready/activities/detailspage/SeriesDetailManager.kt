@@ -12,6 +12,8 @@ class SeriesDetailManager private constructor() {
         selectedSeries = series
     }
 
+    fun getSelectedSeries() = selectedSeries
+
     companion object {
         private val INSTANCE = SeriesDetailManager()
 

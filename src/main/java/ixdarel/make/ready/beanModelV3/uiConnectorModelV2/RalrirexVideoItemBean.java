@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import ixdarel.make.ready.beanModelV3.playListModelV2.Thumbnail;
@@ -32,6 +33,8 @@ public class RalrirexVideoItemBean implements Serializable, Parcelable {
     private String sku;
     private String externalRefId;
     private HashMap<String, Thumbnail> images = new HashMap<>();
+    /** A series' seasons in order: each season's title with its episodes. Empty for other items. */
+    private LinkedHashMap<String, ArrayList<RalrirexVideoItemBean>> seasons = new LinkedHashMap<>();
     private transient Drawable vipImageDrawable;
     private transient Drawable newSeriesImageDrawable;
     private transient Drawable newMoviesDrawable;
@@ -58,6 +61,7 @@ public class RalrirexVideoItemBean implements Serializable, Parcelable {
         sku = in.readString();
         externalRefId = in.readString();
         images = (HashMap<String, Thumbnail>) in.readSerializable();
+        seasons = (LinkedHashMap<String, ArrayList<RalrirexVideoItemBean>>) in.readSerializable();
     }
 
     @Override
@@ -78,6 +82,7 @@ public class RalrirexVideoItemBean implements Serializable, Parcelable {
         dest.writeString(sku);
         dest.writeString(externalRefId);
         dest.writeSerializable(images);
+        dest.writeSerializable(seasons);
     }
 
     @Override
@@ -223,6 +228,10 @@ public class RalrirexVideoItemBean implements Serializable, Parcelable {
 
     public void setImages(HashMap<String, Thumbnail> images) {
         this.images = images;
+    }
+
+    public LinkedHashMap<String, ArrayList<RalrirexVideoItemBean>> getSeasons() {
+        return seasons;
     }
 
     public Drawable getVipImageDrawable() {

@@ -35,6 +35,14 @@ public interface ApiInterface {
     @GET("user/bookmarks")
     Call<GetBookmarkResponse> getBookmarkByVideoId(@Query("videoId") int videoId);
 
+    /** Keeps the user's position in the video, in seconds; answers the video's bookmarks. */
+    @POST("user/bookmarks")
+    Call<GetBookmarkResponse> saveBookmark(@Query("videoId") int videoId, @Query("position") long position);
+
+    /** Marks the video watched to its end: its bookmark goes. Answers the video's bookmarks. */
+    @POST("user/bookmarks/finish")
+    Call<GetBookmarkResponse> finishBookmark(@Query("videoId") int videoId);
+
     /** Whether the user may play the sku; when so, the externalRefId of its stream. */
     @GET("user/entitlement")
     Call<ResponseEntitle> checkEntitlement(@Query("sku") String sku);

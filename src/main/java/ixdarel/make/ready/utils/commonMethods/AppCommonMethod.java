@@ -3,6 +3,10 @@ package ixdarel.make.ready.utils.commonMethods;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,10 +18,15 @@ import java.util.List;
 import java.util.Locale;
 
 import ixdarel.make.ready.BuildConstants;
+import ixdarel.make.ready.R;
+import ixdarel.make.ready.SDKConfig;
 import ixdarel.make.ready.activities.detailspage.activity.TVSeriesDetailActivity;
+import ixdarel.make.ready.activities.player.ui.PlayerActivity;
+import ixdarel.make.ready.activities.show.viewModel.DetailViewModel;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.CommonRailData;
 import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.railData.PlaylistRailData;
+import ixdarel.make.ready.utils.helpers.ksPreferenceKeys.KsPreferenceKeys;
 
 /**
  * Static helpers shared by the screens and the repositories. The tracking events go to Firebase Analytics.
@@ -77,6 +86,40 @@ public class AppCommonMethod {
         Intent intent = new Intent(context, TVSeriesDetailActivity.class);
         intent.putExtra("selectedItem", id);
         intent.putExtra("selectedContentType", mediaType);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the player screen on the episode, with the episodes that play on after it. A free episode plays its
+     * stream at once; a premium one only when the backend answers that the stored user is entitled to its sku,
+     * else the screen says to choose a plan.
+     */
+    public static void launchPlayer(FragmentActivity activity, RalrirexVideoItemBean episode,
+                                    ArrayList<RalrirexVideoItemBean> episodes) {
+        if (!episode.isPremium()) {
+            startPlayer(activity, episode, episodes, episode.getExternalRefId());
+            return;
+        }
+        new ViewModelProvider(activity).get(DetailViewModel.class)
+                .hitApiEntitlement(KsPreferenceKeys.getInstance().getAppPrefAccessToken(), episode.getSku())
+                .observe(activity, entitle -> {
+                    if (entitle != null && entitle.getData().getEntitled()) {
+                        startPlayer(activity, episode, episodes, entitle.getData().getExternalRefId());
+                    } else {
+                        Toast.makeText(activity, R.string.select_plan_player, Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    /** The stream URL is built as JWPlayerFragment builds the next episode's. */
+    private static void startPlayer(Context context, RalrirexVideoItemBean episode,
+                                    ArrayList<RalrirexVideoItemBean> episodes, String externalRefId) {
+        Intent intent = new Intent(context, PlayerActivity.class);
+        intent.putExtra("playBackUrl", SDKConfig.getInstance().getPlayBackBaseUrl() + externalRefId + ".m3u8");
+        intent.putExtra("externalRefId", externalRefId);
+        intent.putExtra("episodeId", episode.getId());
+        intent.putExtra("tittle", episode.getTitle());
+        intent.putExtra("episodeList", episodes);
         context.startActivity(intent);
     }
 

@@ -7,6 +7,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +66,7 @@ public class RailInjectionHelper extends AndroidViewModel {
         return result;
     }
 
-    /** The item as the screens show it; the poster is the image flagged default. */
+    /** The item as the screens show it; the poster is the image flagged default; a series' seasons, their episodes. */
     private static RalrirexVideoItemBean toItem(Data data) {
         RalrirexVideoItemBean item = new RalrirexVideoItemBean();
         item.setId(data.getId());
@@ -82,6 +86,17 @@ public class RailInjectionHelper extends AndroidViewModel {
                 if (image.isIsDefault()) {
                     item.setPosterURL(image.getSrc());
                 }
+            }
+        }
+        if (data.getVideo() != null && data.getVideo().getSeasons() != null) {
+            Gson gson = new Gson();
+            for (Object held : data.getVideo().getSeasons()) {
+                JsonObject season = gson.toJsonTree(held).getAsJsonObject();
+                ArrayList<RalrirexVideoItemBean> episodes = new ArrayList<>();
+                for (JsonElement episode : season.getAsJsonArray("episodes")) {
+                    episodes.add(toItem(gson.fromJson(episode, Data.class)));
+                }
+                item.getSeasons().put(season.get("title").getAsString(), episodes);
             }
         }
         return item;

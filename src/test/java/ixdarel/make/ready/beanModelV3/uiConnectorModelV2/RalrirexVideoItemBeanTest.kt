@@ -18,7 +18,8 @@ class RalrirexVideoItemBeanTest {
 
     private fun fields(item: RalrirexVideoItemBean) = listOf(item.id, item.title, item.description, item.posterURL,
         item.thumbnailImage, item.assetType, item.imageType, item.assetGenres, item.allAssetCast, item.isNewS, item.isVIP,
-        item.isNew, item.isPremium, item.sku, item.externalRefId, item.images.keys)
+        item.isNew, item.isPremium, item.sku, item.externalRefId, item.images.keys,
+        item.seasons.mapValues { (_, episodes) -> episodes.map { it.title } })
 
     @Test
     fun theItemCrossesAsParcelableAndAsSerializableWithoutItsDrawables() {
@@ -27,6 +28,7 @@ class RalrirexVideoItemBeanTest {
             imageType = "LDS"; assetGenres = listOf("Drama", "Crime"); allAssetCast = "A, B"; isNewS = "true"; isVIP = "false"
             isNew = true; isPremium = true; sku = "sku-1"; externalRefId = "ref"; images = hashMapOf("LDS" to Thumbnail())
             vipImageDrawable = ColorDrawable()
+            seasons["Season 1"] = arrayListOf(RalrirexVideoItemBean().apply { title = "Pilot" })
         }
         val bundle = Bundle().apply { putParcelable("selected_series", item) }
         val parcel = android.os.Parcel.obtain()

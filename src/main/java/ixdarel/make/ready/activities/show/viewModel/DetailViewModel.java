@@ -23,6 +23,14 @@ public class DetailViewModel extends ViewModel {
         return answer(api(token).getBookmarkByVideoId(videoId));
     }
 
+    public LiveData<GetBookmarkResponse> saveBookmark(String token, int videoId, long seconds) {
+        return answer(api(token).saveBookmark(videoId, seconds));
+    }
+
+    public LiveData<GetBookmarkResponse> finishBookmark(String token, int videoId) {
+        return answer(api(token).finishBookmark(videoId));
+    }
+
     public LiveData<ResponseEntitle> hitApiEntitlement(String token, String sku) {
         return answer(api(token).checkEntitlement(sku));
     }

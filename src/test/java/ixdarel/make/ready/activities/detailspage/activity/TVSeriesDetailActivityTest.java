@@ -9,10 +9,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -36,6 +39,10 @@ import java.util.List;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.activities.detailspage.fragment.SeasonsDetailsFragment;
+import ixdarel.make.ready.activities.player.ui.PlayerActivity;
+import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.databinding.FragmentSeasonDetailsBinding;
+import ixdarel.make.ready.databinding.RowEpisodeListBinding;
 import ixdarel.make.ready.databinding.SeriesDetailsFragmentBinding;
 import ixdarel.make.ready.fragments.common.NoInternetFragment;
 import ixdarel.make.ready.networking.responsehandler.ResponseModel;
@@ -59,6 +66,7 @@ public class TVSeriesDetailActivityTest {
     public void stopBackend() {
         backend.stop();
         System.clearProperty("ixdarel.baseUrl");
+        System.clearProperty("ixdarel.playbackBaseUrl");
     }
 
     @Test
@@ -121,8 +129,8 @@ public class TVSeriesDetailActivityTest {
     }
 
     @Test
-    public void theEpisodesButtonPutsTheSeasonsOnTopUnderSeasonDetails() {
-        ActivityController<TVSeriesDetailActivity> controller = start(201);
+    public void theEpisodesButtonListsTheSeasonsAndAnEpisodeOpensThePlayerOnItWithItsSeason() {
+        ActivityController<TVSeriesDetailActivity> controller = start(202);
         TVSeriesDetailActivity activity = controller.get();
         waitFor(() -> details(activity) != null);
         SeriesDetailsFragmentBinding shown = DataBindingUtil.getBinding(details(activity).requireView());
@@ -132,10 +140,67 @@ public class TVSeriesDetailActivityTest {
         Fragment seasons = activity.getSupportFragmentManager().findFragmentByTag("SeasonDetails");
         assertTrue(seasons instanceof SeasonsDetailsFragment && seasons.isVisible());
         assertSame(seasons, details(activity));
+        LinearLayout list = ((FragmentSeasonDetailsBinding) DataBindingUtil.getBinding(seasons.requireView())).seasons;
+        assertEquals(Arrays.asList("Season 1", "Rice Fields 1", "Season 2", "Rice Fields 2"), texts(list));
 
-        // onResume finds it by that tag and casts it to its type
+        // a premium episode opens only once the stored user is entitled to its sku
+        signIn();
+        list.getChildAt(3).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.select_plan_player), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        backend.grant("rice-fields-2-hd");
+        list.getChildAt(3).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(104, player.getIntExtra("episodeId", 0));
+        assertEquals("rice-fields-2.m3u8", player.getStringExtra("playBackUrl"));
+        assertEquals(Arrays.asList(104), ids(player));
+
+        // onResume finds the seasons by their tag and casts them to their type
         controller.pause().resume();
         assertTrue(seasons.isVisible());
+    }
+
+    @Test
+    public void playOpensThePlayerOnTheFirstFreeEpisodeWithItsSeason() {
+        System.setProperty("ixdarel.playbackBaseUrl", backend.url() + "hls/");
+        TVSeriesDetailActivity activity = start(201).get();
+        waitFor(() -> details(activity) != null);
+        SeriesDetailsFragmentBinding shown = DataBindingUtil.getBinding(details(activity).requireView());
+
+        shown.buttonPlay.performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(101, player.getIntExtra("episodeId", 0));
+        assertEquals("Harbour Lights 1", player.getStringExtra("tittle"));
+        assertEquals(backend.url() + "hls/harbour-lights-1.m3u8", player.getStringExtra("playBackUrl"));
+        assertEquals(Arrays.asList(101, 102), ids(player));
+    }
+
+    private static void signIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("KsPreferenceKeys", Context.MODE_PRIVATE).edit()
+                .putString("appPrefAccessToken", "Bearer ana-token").commit();
+    }
+
+    private static List<String> texts(LinearLayout list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            texts.add(row instanceof TextView ? ((TextView) row).getText().toString()
+                    : ((RowEpisodeListBinding) DataBindingUtil.getBinding(row)).titleWithSerialNo.getText().toString());
+        }
+        return texts;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Integer> ids(Intent player) {
+        List<Integer> ids = new ArrayList<>();
+        for (RalrirexVideoItemBean episode : (List<RalrirexVideoItemBean>) player.getSerializableExtra("episodeList")) {
+            ids.add(episode.getId());
+        }
+        return ids;
     }
 
     private static ActivityController<TVSeriesDetailActivity> start(int seriesId) {
