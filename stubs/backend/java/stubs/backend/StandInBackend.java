@@ -418,6 +418,7 @@ public final class StandInBackend {
         rail.add("id", playlist.get("id"));
         rail.add("name", playlist.get("name"));
         rail.add("contentType", playlist.get("contentType"));
+        rail.add("layout", playlist.get("layout"));
         return Reply.ok(page(rail, "contents", contents, request.intQuery("page"), request.intQuery("length")));
     }
 

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import ixdarel.make.ready.beanModel.responseModels.landingTabResponses.railData.ContentsItem;
+
 /**
  * Gson model for the assets asked for by id and type. status is set by the repository: true on a
  * 200, false when the call failed.
@@ -14,7 +16,7 @@ public class ResponseUserAssetList {
     private boolean status;
 
     @SerializedName("data")
-    private List<DataItem> data;
+    private List<ContentsItem> data;
 
     public boolean isStatus() {
         return status;
@@ -24,7 +26,7 @@ public class ResponseUserAssetList {
         this.status = status;
     }
 
-    public List<DataItem> getData() {
+    public List<ContentsItem> getData() {
         return data;
     }
 }

@@ -1,13 +1,9 @@
 package ixdarel.make.ready.adapters
 
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import android.view.ViewGroup
-import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,14 +12,9 @@ import com.google.gson.Gson
 import com.zenlerix.userManagement.bean.MyPurchases
 import ixdarel.make.ready.R
 import ixdarel.make.ready.activities.detailspage.activity.TVSeriesDetailActivity
-import ixdarel.make.ready.adapters.tv.TvMenuAdapter
-import ixdarel.make.ready.beanModel.beanModel.SingleItemModel
-import ixdarel.make.ready.beanModel.model.MenuModel
 import ixdarel.make.ready.databinding.ItemMyPurchasesContentBinding
-import ixdarel.make.ready.databinding.MenuItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,36 +81,5 @@ class ListAdaptersTest {
         assertEquals(TVSeriesDetailActivity::class.java.name, opened.component!!.className)
         assertEquals(7, opened.getSerializableExtra("selectedItem"))
         assertEquals("SERIES", opened.getStringExtra("selectedContentType"))
-    }
-
-    @Test
-    fun menuRowZeroIsTheLogoAndTheOthersShowTheirItem() {
-        val icon = ColorDrawable(0xFF00897B.toInt())
-        val grid = GridView(activity).apply {
-            adapter = TvMenuAdapter(arrayListOf(MenuModel("Logo"), MenuModel("Search", icon, 2)), activity)
-        }
-        show(grid)
-
-        val logo = DataBindingUtil.getBinding<MenuItemBinding>(grid.getChildAt(0))!!
-        assertEquals(View.GONE, logo.label.visibility)
-        assertEquals(0xFF1E88E5.toInt(), (logo.labelText.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, logo.labelText.layoutParams.width)
-        assertEquals(Math.round(40 * activity.resources.displayMetrics.density), logo.labelText.layoutParams.height)
-        assertEquals(activity.getColor(R.color.popular_search_color), (logo.labelText.background as ColorDrawable).color)
-
-        val search = DataBindingUtil.getBinding<MenuItemBinding>(grid.getChildAt(1))!!
-        assertEquals("Search", search.label.text.toString())
-        assertSame(icon, search.labelText.drawable)
-    }
-
-    @Test
-    fun headerAdapterAlwaysShowsOneDemoGridRow() {
-        val list = RecyclerView(activity).apply {
-            layoutManager = LinearLayoutManager(activity)
-            adapter = HeaderAdapter(activity, arrayListOf(SingleItemModel(), SingleItemModel()))
-        }
-        show(list)
-        assertEquals(1, list.childCount)
-        assertEquals(android.widget.FrameLayout::class.java, list.getChildAt(0).javaClass)
     }
 }

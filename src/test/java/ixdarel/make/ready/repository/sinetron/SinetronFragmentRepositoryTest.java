@@ -151,7 +151,7 @@ public class SinetronFragmentRepositoryTest {
         waitFor(() -> assets.size() == 1);
         assertTrue(assets.get(0).isStatus());
         List<String> titles = new ArrayList<>();
-        for (ixdarel.make.ready.userAssetList.DataItem asset : assets.get(0).getData()) {
+        for (ContentsItem asset : assets.get(0).getData()) {
             titles.add(asset.getId() + " " + asset.getTitle());
         }
         assertEquals(Arrays.asList("105 Night Market", "201 Harbour Lights", "102 Harbour Lights 2"), titles);

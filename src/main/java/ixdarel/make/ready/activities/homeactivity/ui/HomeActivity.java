@@ -3,23 +3,54 @@ package ixdarel.make.ready.activities.homeactivity.ui;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
 import ixdarel.make.ready.IxdarelApplication;
+import ixdarel.make.ready.R;
+import ixdarel.make.ready.adapters.tv.TvMenuAdapter;
 import ixdarel.make.ready.baseModels.BaseBindingActivity;
-import ixdarel.make.ready.databinding.ActivityMainBinding;
+import ixdarel.make.ready.beanModel.model.MenuModel;
+import ixdarel.make.ready.databinding.ActivityTvMainBinding;
+import ixdarel.make.ready.fragments.home.HomeFragment;
 
 /**
- * The home screen, opened by the splash.
+ * The TV home, opened by the splash: the menu, whose row 0 is the logo, and the screen of the entry selected in
+ * the home frame; Home at start.
  */
-public class HomeActivity extends BaseBindingActivity<ActivityMainBinding> {
+public class HomeActivity extends BaseBindingActivity<ActivityTvMainBinding> {
+    private static final int HOME = 1;
 
     @Override
-    public ActivityMainBinding inflateBindingLayout(LayoutInflater inflater) {
-        return ActivityMainBinding.inflate(inflater);
+    public ActivityTvMainBinding inflateBindingLayout(LayoutInflater inflater) {
+        return ActivityTvMainBinding.inflate(inflater);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((IxdarelApplication) getApplication()).getRalrirexComponent().inject(this);
         super.onCreate(savedInstanceState);
+        ArrayList<MenuModel> menu = new ArrayList<>();
+        menu.add(new MenuModel());
+        menu.add(new MenuModel(getString(R.string.menu_home), AppCompatResources.getDrawable(this, R.drawable.ic_menu_home), HOME));
+        getBinding().menuItems.setAdapter(new TvMenuAdapter(menu, this));
+        getBinding().menuItems.setOnItemClickListener((parent, view, position, id) -> show(menu.get(position).getMenuId()));
+        if (savedInstanceState == null) {
+            show(HOME);
+        }
+    }
+
+    private void show(int menuId) {
+        Fragment screen;
+        switch (menuId) {
+            case HOME:
+                screen = new HomeFragment();
+                break;
+            default:
+                return;
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_fragment, screen).commit();
     }
 }

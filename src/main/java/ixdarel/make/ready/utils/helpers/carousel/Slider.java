@@ -2,12 +2,13 @@ package ixdarel.make.ready.utils.helpers.carousel;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The carousel at the head of a rail list; SliderAdapter fills its pages.
  */
-public class Slider extends FrameLayout {
+public class Slider extends ViewPager {
     public Slider(Context context) {
         super(context);
     }

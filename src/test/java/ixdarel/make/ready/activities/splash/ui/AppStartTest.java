@@ -17,18 +17,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.activities.homeactivity.ui.HomeActivity;
-import ixdarel.make.ready.databinding.ActivityMainBindingImpl;
+import ixdarel.make.ready.databinding.ActivityTvMainBindingImpl;
+import ixdarel.make.ready.fragments.home.HomeFragment;
+import stubs.backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void theLauncherShowsTheSplashThenEndsOnHome() {
+    public void theLauncherShowsTheSplashThenEndsOnHome() throws IOException {
+        StandInBackend backend = StandInBackend.start();
+        System.setProperty("ixdarel.baseUrl", backend.url());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(ActivitySplash.class.getName(), launch.getComponent().getClassName());
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class, launch).setup().get();
@@ -41,9 +46,12 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        assertTrue(home.getBinding() instanceof ActivityMainBindingImpl);
+        assertTrue(home.getBinding() instanceof ActivityTvMainBindingImpl);
         assertSame(home.getBinding().getRoot(),
                 ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.home_fragment) instanceof HomeFragment);
+        backend.stop();
+        System.clearProperty("ixdarel.baseUrl");
     }
 
     @Test
