@@ -5,7 +5,8 @@
  * categories, playlists, assets, ads, users). One handler per endpoint; add an endpoint with route(...)
  * in the constructor and its data as a new top-level section of the data file.
  * Also the section series, for GET series/{id} (the series detail screen), whose seasons carry their episodes
- * from assets; the bookmarks a user saves or finishes are kept in memory while it runs.
+ * from assets; the bookmarks a user saves or finishes are kept in memory while it runs. A user's purchases are in
+ * the user's entry.
  * Run by itself: StandInBackend [data file] prints its URL and serves until stopped.
  */
 package stubs.backend;
@@ -134,6 +135,8 @@ public final class StandInBackend {
         route("GET", "/ads", this::ads);
         route("POST", "/user/history", this::history);
         route("POST", "/user/assets", this::assets);
+        // the purchases screen
+        route("GET", "/user/purchases", this::purchases);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::dispatch);
         server.start();
@@ -491,6 +494,15 @@ public final class StandInBackend {
         }
         return Reply.ok(page(new JsonObject(), "items", user.getAsJsonArray("history"),
                 request.body.get("page").getAsInt(), request.body.get("size").getAsInt()));
+    }
+
+    /** GET user/purchases : the user's orders, from the user's purchases (none when it has none). */
+    private Reply purchases(Request request) {
+        JsonObject user = user(request.authorization);
+        if (user == null) {
+            return Reply.error(401, "not signed in");
+        }
+        return Reply.ok(user.has("purchases") ? user.get("purchases") : new JsonArray());
     }
 
     /** POST user/assets {userAssetListDTOList: [{id, type}]} : the assets asked for that exist, in that order. */

@@ -9,6 +9,13 @@ import java.util.List;
  */
 public class MyPurchases {
 
+    @SerializedName("data")
+    private List<Item> data;
+
+    public List<Item> getData() {
+        return data;
+    }
+
     public static class Item {
         @SerializedName("offerTitle")
         private String offerTitle;

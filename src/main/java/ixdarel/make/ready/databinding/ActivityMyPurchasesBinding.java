@@ -3,17 +3,28 @@ package ixdarel.make.ready.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ixdarel.make.ready.R;
 
 public abstract class ActivityMyPurchasesBinding extends ViewDataBinding {
-  protected ActivityMyPurchasesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView noPurchases;
+
+  @NonNull
+  public final RecyclerView purchases;
+
+  protected ActivityMyPurchasesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView noPurchases, RecyclerView purchases) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noPurchases = noPurchases;
+    this.purchases = purchases;
   }
 
   @NonNull

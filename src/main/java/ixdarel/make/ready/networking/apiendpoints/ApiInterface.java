@@ -1,6 +1,7 @@
 package ixdarel.make.ready.networking.apiendpoints;
 
 import com.google.gson.JsonObject;
+import com.zenlerix.userManagement.bean.MyPurchases;
 
 import io.reactivex.Observable;
 import ixdarel.make.ready.beanModel.AssetHistoryContinueWatching.ResponseAssetHistory;
@@ -46,6 +47,12 @@ public interface ApiInterface {
     /** Whether the user may play the sku; when so, the externalRefId of its stream. */
     @GET("user/entitlement")
     Call<ResponseEntitle> checkEntitlement(@Query("sku") String sku);
+
+    // --- purchases screen
+
+    /** The stored user's orders. Needs the authorization. */
+    @GET("user/purchases")
+    Call<MyPurchases> getMyPurchases();
 
     // --- home rails repository
 

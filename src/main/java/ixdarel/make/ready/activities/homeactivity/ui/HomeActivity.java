@@ -14,7 +14,9 @@ import ixdarel.make.ready.adapters.tv.TvMenuAdapter;
 import ixdarel.make.ready.baseModels.BaseBindingActivity;
 import ixdarel.make.ready.beanModel.model.MenuModel;
 import ixdarel.make.ready.databinding.ActivityTvMainBinding;
+import ixdarel.make.ready.fragments.downloads.MyDownloadsFragment;
 import ixdarel.make.ready.fragments.home.HomeFragment;
+import ixdarel.make.ready.fragments.purchases.MyPurchasesFragment;
 
 /**
  * The TV home, opened by the splash: the menu, whose row 0 is the logo, and the screen of the entry selected in
@@ -22,6 +24,8 @@ import ixdarel.make.ready.fragments.home.HomeFragment;
  */
 public class HomeActivity extends BaseBindingActivity<ActivityTvMainBinding> {
     private static final int HOME = 1;
+    private static final int MY_PURCHASES = 2;
+    private static final int MY_DOWNLOADS = 3;
 
     @Override
     public ActivityTvMainBinding inflateBindingLayout(LayoutInflater inflater) {
@@ -35,6 +39,10 @@ public class HomeActivity extends BaseBindingActivity<ActivityTvMainBinding> {
         ArrayList<MenuModel> menu = new ArrayList<>();
         menu.add(new MenuModel());
         menu.add(new MenuModel(getString(R.string.menu_home), AppCompatResources.getDrawable(this, R.drawable.ic_menu_home), HOME));
+        menu.add(new MenuModel(getString(R.string.menu_my_purchases),
+                AppCompatResources.getDrawable(this, R.drawable.ic_menu_purchases), MY_PURCHASES));
+        menu.add(new MenuModel(getString(R.string.menu_my_downloads),
+                AppCompatResources.getDrawable(this, R.drawable.ic_menu_downloads), MY_DOWNLOADS));
         getBinding().menuItems.setAdapter(new TvMenuAdapter(menu, this));
         getBinding().menuItems.setOnItemClickListener((parent, view, position, id) -> show(menu.get(position).getMenuId()));
         if (savedInstanceState == null) {
@@ -47,6 +55,12 @@ public class HomeActivity extends BaseBindingActivity<ActivityTvMainBinding> {
         switch (menuId) {
             case HOME:
                 screen = new HomeFragment();
+                break;
+            case MY_PURCHASES:
+                screen = new MyPurchasesFragment();
+                break;
+            case MY_DOWNLOADS:
+                screen = new MyDownloadsFragment();
                 break;
             default:
                 return;

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.zenlerix.userManagement.bean.MyPurchases;
+
 import ixdarel.make.ready.beanModel.bookmark.GetBookmarkResponse;
 import ixdarel.make.ready.beanModel.entitle.ResponseEntitle;
 import ixdarel.make.ready.networking.apiendpoints.ApiInterface;
@@ -14,8 +16,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The backend's answers a detail or player screen needs for the signed-in user (token: the authorization). Each
- * call gives a LiveData that receives the answer once, or null when the call fails or is refused.
+ * The backend's answers a detail, player or purchases screen needs for the signed-in user (token: the
+ * authorization). Each call gives a LiveData that receives the answer once, or null when the call fails or is
+ * refused.
  */
 public class DetailViewModel extends ViewModel {
 
@@ -33,6 +36,10 @@ public class DetailViewModel extends ViewModel {
 
     public LiveData<ResponseEntitle> hitApiEntitlement(String token, String sku) {
         return answer(api(token).checkEntitlement(sku));
+    }
+
+    public LiveData<MyPurchases> getMyPurchases(String token) {
+        return answer(api(token).getMyPurchases());
     }
 
     private static ApiInterface api(String token) {

@@ -1,10 +1,14 @@
 package ixdarel.make.ready.activities.homeactivity.ui
 
 import android.content.Context
-import android.content.Intent
+import android.content.ContentValues
+import android.content.pm.ActivityInfo
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
@@ -19,12 +23,19 @@ import ixdarel.make.ready.R
 import ixdarel.make.ready.activities.detailspage.activity.TVSeriesDetailActivity
 import ixdarel.make.ready.activities.player.ui.PlayerActivity
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean
+import ixdarel.make.ready.databinding.ActivityDownloadedVideoBindingImpl
+import ixdarel.make.ready.databinding.ActivityMyPurchasesBinding
 import ixdarel.make.ready.databinding.FragmentHomeBinding
+import ixdarel.make.ready.databinding.FragmentMyDownloadsBinding
+import ixdarel.make.ready.databinding.ItemMyPurchasesContentBinding
+import ixdarel.make.ready.databinding.ListDownloadItemBinding
 import ixdarel.make.ready.databinding.HeaderRecyclerItemBinding
 import ixdarel.make.ready.databinding.LayoutCarousalLandscapeItemBinding
 import ixdarel.make.ready.databinding.MenuItemBinding
 import ixdarel.make.ready.databinding.PotrailRecyclerItemBinding
 import ixdarel.make.ready.databinding.RowDfpBannerBinding
+import ixdarel.make.ready.utils.helpers.downloads.DownloadedVideoActivity
+import ixdarel.make.ready.utils.helpers.downloads.db.DownloadDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +49,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StandInBackend
 import java.time.Duration
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h1000dp")
 class HomeActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var backend: StandInBackend
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun startBackend() {
@@ -56,6 +69,7 @@ class HomeActivityTest {
         backend.stop()
         System.clearProperty("ixdarel.baseUrl")
         System.clearProperty("ixdarel.homeCategoryId")
+        TimeZone.setDefault(zone)
     }
 
     private fun start(rows: Int): HomeActivity {
@@ -93,7 +107,8 @@ class HomeActivityTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, logo.labelText.layoutParams.width)
         assertEquals(Math.round(40 * home.resources.displayMetrics.density), logo.labelText.layoutParams.height)
         assertEquals(home.getColor(R.color.popular_search_color), (logo.labelText.background as ColorDrawable).color)
-        assertEquals("Home", DataBindingUtil.getBinding<MenuItemBinding>(menu.getChildAt(1))!!.label.text.toString())
+        assertEquals(listOf("Home", "My purchases", "My downloads"),
+            (1..3).map { DataBindingUtil.getBinding<MenuItemBinding>(menu.getChildAt(it))!!.label.text.toString() })
 
         // the top ad at its position 1, the one past the rails at the end
         assertEquals(listOf("header", "carousel New episodes 4", "ad", "cards Popular series 2", "cards Watch again 2", "ad"),
@@ -172,5 +187,81 @@ class HomeActivityTest {
         (swipe.get(screen(home).swipeContainer) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { list(home).adapter!!.itemCount == 6 }
         assertEquals(View.GONE, screen(home).noResultLayout.visibility)
+    }
+
+    private fun select(home: HomeActivity, entry: Int): View {
+        val menu = home.findViewById<GridView>(R.id.menu_items)!!
+        menu.performItemClick(menu.getChildAt(entry), entry, menu.getItemIdAtPosition(entry))
+        shadowOf(Looper.getMainLooper()).idle()
+        return home.supportFragmentManager.findFragmentById(R.id.home_fragment)!!.requireView()
+    }
+
+    private fun stateColour(text: CharSequence): Int =
+        (text as Spanned).getSpans(15, text.length, ForegroundColorSpan::class.java).single().foregroundColor
+
+    @Test
+    fun myPurchasesListsTheStoredUsersOrdersAndARowOpensItsLastTypedContent() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val home = start(6)
+        val anonymous = DataBindingUtil.getBinding<ActivityMyPurchasesBinding>(select(home, 2))!!
+        waitFor { anonymous.noPurchases.visibility == View.VISIBLE }
+
+        app.getSharedPreferences("KsPreferenceKeys", Context.MODE_PRIVATE).edit()
+            .putString("appPrefAccessToken", "Bearer ana-token").commit()
+        val screen = DataBindingUtil.getBinding<ActivityMyPurchasesBinding>(select(home, 2))!!
+        waitFor { screen.purchases.childCount == 2 }
+        assertEquals(View.GONE, screen.noPurchases.visibility)
+        val first = DataBindingUtil.getBinding<ItemMyPurchasesContentBinding>(screen.purchases.getChildAt(0))!!
+        assertEquals("Gold", first.tvName.text.toString())
+        assertEquals("Monthly", first.offerTypeValue.text.toString())
+        assertEquals("14 Nov 2023", first.tvDate.text.toString())
+        assertEquals("USD 9.99", first.priceValue.text.toString())
+        assertEquals("Card", first.paymentModeValue.text.toString())
+        assertEquals("Subscription - ACTIVE", first.subscription.text.toString())
+        assertEquals(home.getColor(R.color.green_text), stateColour(first.subscription.text))
+        assertEquals("Harbour Lights, Trailer, Rice Fields", first.contentTitle.text.toString())
+
+        val second = DataBindingUtil.getBinding<ItemMyPurchasesContentBinding>(screen.purchases.getChildAt(1))!!
+        assertEquals(View.GONE, second.tvName.visibility)
+        assertEquals("-", second.tvName.text.toString())
+        assertEquals("Rent", second.offerTypeValue.text.toString())
+        assertEquals(View.GONE, second.llPriceValue.visibility)
+        assertEquals("Subscription - EXPIRED", second.subscription.text.toString())
+        assertEquals(home.getColor(R.color.more_text_color_dark), stateColour(second.subscription.text))
+        assertEquals(View.GONE, second.contentTitle.visibility)
+
+        first.mainFrame.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(TVSeriesDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(202, opened.getSerializableExtra("selectedItem"))
+        assertEquals("SERIES", opened.getStringExtra("selectedContentType"))
+    }
+
+    @Test
+    fun myDownloadsListsTheTablesRowsOrSaysThereAreNoneAndARowOpensTheVideoFullScreen() {
+        val home = start(6)
+        val empty = DataBindingUtil.getBinding<FragmentMyDownloadsBinding>(select(home, 3))!!
+        waitFor { empty.nodatafounmd.visibility == View.VISIBLE }
+        assertEquals(0, empty.downloadedRecyclerView.adapter!!.itemCount)
+
+        val database = DownloadDataBase.open(app)
+        database.openHelper.writableDatabase.insert("assetdownload", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
+            put("name", "Harbour Lights 1"); put("seriesName", "Harbour Lights"); put("entryId", "e101"); put("isSeries", 0)
+            put("seasonNumber", 1); put("timeStamp", 1700000000000L); put("episodesCount", 0)
+        })
+        database.close()
+        val screen = DataBindingUtil.getBinding<FragmentMyDownloadsBinding>(select(home, 3))!!
+        waitFor { screen.downloadedRecyclerView.childCount == 1 }
+        assertEquals(View.GONE, screen.nodatafounmd.visibility)
+        val row = DataBindingUtil.getBinding<ListDownloadItemBinding>(screen.downloadedRecyclerView.getChildAt(0))!!
+        assertEquals("Harbour Lights 1", row.tvTitle.text.toString())
+        assertEquals(View.VISIBLE, row.videoDownloaded.visibility)
+
+        row.root.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        val video = Robolectric.buildActivity(DownloadedVideoActivity::class.java, opened).setup().get()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, video.requestedOrientation)
+        assertTrue(video.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_FULLSCREEN != 0)
+        assertTrue(video.binding is ActivityDownloadedVideoBindingImpl)
     }
 }

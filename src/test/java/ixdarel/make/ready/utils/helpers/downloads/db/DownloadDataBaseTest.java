@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class DownloadDataBaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private DownloadDataBase open() {
-        return Room.databaseBuilder(context, DownloadDataBase.class, "downloads.db").build();
+        return DownloadDataBase.open(context);
     }
 
     private static void insert(SupportSQLiteDatabase db, String entryId) {
