@@ -95,6 +95,13 @@ class HomeActivityTest {
         }
     }
 
+    private fun assertSeriesScreenOpened(home: HomeActivity, id: Int) {
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(TVSeriesDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(id, opened.getSerializableExtra("selectedItem"))
+        assertEquals("SERIES", opened.getStringExtra("selectedContentType"))
+    }
+
     private fun row(home: HomeActivity, index: Int) = DataBindingUtil.getBinding<ViewDataBinding>(list(home).getChildAt(index))!!
 
     @Test
@@ -118,10 +125,7 @@ class HomeActivityTest {
 
         val cards = (row(home, 3) as PotrailRecyclerItemBinding).recyclerViewList2
         cards.getChildAt(1).performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(TVSeriesDetailActivity::class.java.name, opened.component!!.className)
-        assertEquals(202, opened.getSerializableExtra("selectedItem"))
-        assertEquals("SERIES", opened.getStringExtra("selectedContentType"))
+        assertSeriesScreenOpened(home, 202)
     }
 
     @Test
@@ -231,10 +235,7 @@ class HomeActivityTest {
         assertEquals(View.GONE, second.contentTitle.visibility)
 
         first.mainFrame.performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(TVSeriesDetailActivity::class.java.name, opened.component!!.className)
-        assertEquals(202, opened.getSerializableExtra("selectedItem"))
-        assertEquals("SERIES", opened.getStringExtra("selectedContentType"))
+        assertSeriesScreenOpened(home, 202)
     }
 
     @Test
