@@ -38,8 +38,6 @@ public class AppHost {
         StandInBackend backend = StandInBackend.start();
         System.setProperty("ixdarel.baseUrl", backend.url());
         System.setProperty("ixdarel.playbackBaseUrl", backend.url() + "hls/");
-        // images are asked of the stand-in, which serves none, so the app shows its placeholders
-        System.setProperty("ixdarel.imageBaseUrl", backend.url().substring(0, backend.url().length() - 1));
         try {
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = startIntent(context);
