@@ -743,11 +743,11 @@ class JWPlayerFragment : BasePlayerFragment(),  PlayerListener,
     }
 
     /**
-     * The next item is chosen before the bookmark runnable is cleared.
+     * The bookmark runnable is cleared before the next item is chosen.
      */
     override fun onComplete(p0: CompleteEvent?) {
+        runnable?.let { handler?.removeCallbacks(it) }
         onVideoComplete()
-        handler!!.removeCallbacksAndMessages(runnable)
     }
 
     fun setListener(listener: DetailRefreshCallBack) {
@@ -774,6 +774,8 @@ class JWPlayerFragment : BasePlayerFragment(),  PlayerListener,
                                 val nextEpisodeItem = seasonEpisodesList?.get(i + 1)
                                 tittle = nextEpisodeItem?.title
                                 episodeId = nextEpisodeItem?.id
+                                bookmarkPosition = 0.0
+                                callBookMarkApi()
                                 Logger.d("next id: $episodeId")
                                 Logger.d("next assetId: $episodeId")
                                 mPlayer?.stop()
@@ -895,7 +897,8 @@ class JWPlayerFragment : BasePlayerFragment(),  PlayerListener,
 
     override fun onPause() {
         super.onPause()
-        this.pause()
+        mPlayer?.pause()
+        viewBinding.seriesDetailAllEpisodeTxtColors.updatePlayPauseIcon(false)
     }
 
     /**
@@ -939,6 +942,7 @@ class JWPlayerFragment : BasePlayerFragment(),  PlayerListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        runnable?.let { handler?.removeCallbacks(it) }
         viewBinding.seriesDetailAllEpisodeTxtColors.removeListener()
         mPlayer?.removeListener(EventType.PLAY, this);
         mPlayer?.removeListener(EventType.IDLE, this);

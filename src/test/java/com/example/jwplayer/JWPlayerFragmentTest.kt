@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -45,6 +46,7 @@ import java.time.Duration
 class JWPlayerFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var backend: StandInBackend
+    private lateinit var controller: ActivityController<PlayerActivity>
 
     private fun episode(id: Int, title: String, ref: String, sku: String? = null) = RalrirexVideoItemBean().apply {
         this.id = id
@@ -98,7 +100,8 @@ class JWPlayerFragmentTest {
             arguments()
         }
         val intent = Intent(app, PlayerActivity::class.java).putExtras(args)
-        val host = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val host = controller.get()
         if (licensed) waitFor { player(host).state == PlayerState.PLAYING } else settle()
         return host
     }
@@ -197,11 +200,12 @@ class JWPlayerFragmentTest {
 
     @Test
     fun theEndPlaysTheNextFreeEpisodeOfTheList() {
-        signIn("")
         val host = start(harbour1, listOf(harbour1, harbour2))
         advance(60.1)
         waitFor { text(host, R.id.tv_tittle) == "Harbour Lights 2" && player(host).state == PlayerState.PLAYING }
         advance(0.1)
+        // the next episode starts at its own bookmark, not at the one of the episode before
+        assertEquals(0.1, player(host).position, 0.05)
         assertEquals("00:40", text(host, R.id.tv_ep_duration))
         assertEquals(listOf(350000, 750000), player(host).qualityLevels.map { it.bitrate })
         assertFalse(host.isFinishing)
@@ -254,6 +258,11 @@ class JWPlayerFragmentTest {
         assertEquals(PlayerState.PLAYING, player(host).state)
         assertEquals(View.VISIBLE, view<View>(host, R.id.iv_ep_play_pause).visibility)
         assertEquals(View.GONE, view<View>(host, R.id.tv_internet_connection).visibility)
+
+        // a player paused by the user stays paused when the screen goes to the background
+        view<View>(host, R.id.iv_ep_play_pause).performClick()
+        controller.pause()
+        assertEquals(PlayerState.PAUSED, player(host).state)
     }
 
     @Test
