@@ -105,10 +105,15 @@ public class JwInternalsTest {
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
         VastRequestManager closed = new VastRequestManager(first.get(), new com.jwplayer.c.a.d(),
                 new LifecycleEventDispatcher(first.get().getLifecycle()));
+        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VastRequestManager survivor = new VastRequestManager(other, new com.jwplayer.c.a.d(),
+                new LifecycleEventDispatcher(other.getLifecycle()));
         first.pause().stop().destroy();
 
         closed.send(trackingUrl(), 1);
         assertNull(received.poll(1, TimeUnit.SECONDS));
+        survivor.send(trackingUrl(), 4);
+        assertEquals("/track?reason=4&again=4", received.poll(10, TimeUnit.SECONDS));
 
         FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new VastRequestManager(next, new com.jwplayer.c.a.d(), new LifecycleEventDispatcher(next.getLifecycle()))
