@@ -13,7 +13,7 @@ import ixdarel.make.ready.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
  */
 object TrackOptions {
 
-    // Only the last track decides the result: a non-matching track resets the selection to -1
+    // The last track in the preferred tier decides the result; -1 if no track matches
     fun initialVideoTracks(context: Context, trackList: MutableList<QualityLevel>): Int {
         // Stays -1 for an empty list.
         var selectedIndex = -1
@@ -26,8 +26,6 @@ object TrackOptions {
                 selectedIndex = trackList[index].trackIndex
             } else if (KsPreferenceKeys.getInstance().typeofQuality == "___uhd" && bitRate.toInt() in RANGE_HIGH) {
                 selectedIndex = trackList[index].trackIndex
-            } else {
-                selectedIndex = -1
             }
         }
         return selectedIndex
@@ -50,7 +48,7 @@ object TrackOptions {
                 || KsPreferenceKeys.getInstance().typeofQuality == "___hd"
                 || KsPreferenceKeys.getInstance().typeofQuality == "___uhd"
             ) {
-                // A track in RANGE_LOW after SD is taken falls through to the HD and UHD branches.
+                // A track in a tier that is already taken, or in no tier, is skipped.
                 if (bitRate in RANGE_LOW && !sdAdded) {
                     videoTracks.add(
                         TrackItem(
@@ -59,7 +57,7 @@ object TrackOptions {
                         )
                     )
                     sdAdded = true
-                } else if (!hdAdded) {
+                } else if (bitRate in RANGE_MEDIUM && !hdAdded) {
                     if (KsPreferenceKeys.getInstance().typeofQuality == "___hd"
                         || KsPreferenceKeys.getInstance().typeofQuality == "___uhd") {
                         videoTracks.add(
@@ -71,7 +69,7 @@ object TrackOptions {
                         hdAdded = true
                     }
 
-                } else if (!uhdAdded) {
+                } else if (bitRate.toInt() in RANGE_HIGH && !uhdAdded) {
                     if (KsPreferenceKeys.getInstance().typeofQuality == "___uhd") {
                         videoTracks.add(
                             TrackItem(
