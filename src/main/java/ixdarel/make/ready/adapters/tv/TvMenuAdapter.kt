@@ -51,14 +51,14 @@ class TvMenuAdapter(private val dataSet: ArrayList<MenuModel>,  internal var mCo
             binding.label.text = menuItem.menuName
         }
 
-        // The freshly bound view is returned only when no recycled view is passed in.
+        // The freshly bound view is returned whether or not a recycled view is passed in.
         return if (convertView == null) {
             binding.root
         } else {
             val binder = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.menu_item, parent, false)
             val dataBinding = binder as MenuItemBinding
             dataBinding.menuModel = getItem(position) as MenuModel
-            convertView
+            binding.root
         }
     }
 
