@@ -174,9 +174,9 @@ public class EpisodeDetailsFragmentBindingImpl extends EpisodeDetailsFragmentBin
                     assetPremiumViewGONEViewVISIBLE = ((assetPremium) ? (View.VISIBLE) : (View.GONE));
 
 
-                // Only the first genre is shown. A non-null list needs at least one entry, since
+                // Only the first genre is shown. An empty list leaves the genre text null, since
                 // get(0) on an empty list throws.
-                if (assetGenres != null) {
+                if (assetGenres != null && !assetGenres.isEmpty()) {
                     // read ViewModel.ContentsItem.assetGenres.get(0)
                     directorTvJavaLangStringAssetGenresGet0 = assetGenres.get(0);
                 }
