@@ -18,8 +18,8 @@ import ixdarel.make.ready.R;
 import ixdarel.make.ready.utils.thirdparty.RippleView;
 
 /**
- * Binds an RalrirexVideoItemBean onto potrait_item. The four badge images follow the item, while the
- * poster image gets the portrait placeholder.
+ * Binds an RalrirexVideoItemBean onto potrait_item. The four badge images and the poster image follow
+ * the item, with the portrait placeholder as the poster image's fallback.
  */
 public class PotraitItemBindingImpl extends PotraitItemBinding {
 
@@ -91,8 +91,8 @@ public class PotraitItemBindingImpl extends PotraitItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 0x2 marks a full rebind. It is the only flag that re-runs the poster image
-                // binding.
+                // Flag 0x2 marks a full rebind. It re-runs every binding, including the poster
+                // image.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -124,8 +124,8 @@ public class PotraitItemBindingImpl extends PotraitItemBinding {
     public void setPlaylistItem(@Nullable ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean PlaylistItem) {
         this.mPlaylistItem = PlaylistItem;
         synchronized(this) {
-            // Flag 0x1 drives only the four badge drawables, so a new item does not rebind the
-            // poster image.
+            // Flag 0x1 marks a new item, so the four badge drawables and the poster image
+            // rebind.
             mDirtyFlags |= 0x1L;
         }
         // 16 matches the variable id accepted in setVariable.
@@ -164,16 +164,18 @@ public class PotraitItemBindingImpl extends PotraitItemBinding {
                     playlistItemNewMoviesDrawable = playlistItem.getNewMoviesDrawable();
                     // read playlistItem.episodeImageDrawable
                     playlistItemEpisodeImageDrawable = playlistItem.getEpisodeImageDrawable();
+                    // read playlistItem.posterURL
+                    playlistItemImageUrl = playlistItem.getPosterURL();
                 }
         }
-        // Placeholders are looked up only on a full rebind, from the poster image's own context.
-        if ((dirtyFlags & 0x2L) != 0) {
+        // Placeholders are looked up on a new item or a full rebind, from the poster image's own context.
+        if ((dirtyFlags & 0x3L) != 0) {
                 // read AppCompatResources.getDrawable(itemImage.getContext(), R.drawable.placeholder_potrait)
                 playlistItemOneErrorImageValue = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemImage.getContext(), R.drawable.placeholder_potrait);
                 // read AppCompatResources.getDrawable(itemImage.getContext(), R.drawable.placeholder_potrait)
                 playlistItemTwoErrorImageValue = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemImage.getContext(), R.drawable.placeholder_potrait);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils.addSrc(this.itemImage, playlistItemImageUrl, playlistItemOneErrorImageValue, playlistItemTwoErrorImageValue, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
