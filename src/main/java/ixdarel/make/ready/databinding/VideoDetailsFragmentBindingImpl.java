@@ -172,7 +172,7 @@ public class VideoDetailsFragmentBindingImpl extends VideoDetailsFragmentBinding
 
 
                 // Only the first genre is shown. A null first element leaves firstTag null.
-                if (assetGenres != null) {
+                if (assetGenres != null && !assetGenres.isEmpty()) {
                     // read contentsItem.assetGenres.get(0)
                     java.lang.Object contentsItemAssetGenres0 = null;
                     contentsItemAssetGenres0 = assetGenres.get(0);
