@@ -88,6 +88,7 @@ public class SinetronFragmentRepository {
             @Override
             public void onFailure(Call<PlaylistResponses> call, Throwable t) {
                 PrintLogging.printLog("", t.toString());
+                playlistResponsesMutableLiveData.postValue(new ArrayList<>());
             }
         });
         return playlistResponsesMutableLiveData;
@@ -101,8 +102,8 @@ public class SinetronFragmentRepository {
      */
     private void getRailData(List<PlaylistsItem> playlist, MutableLiveData<List<CommonRailData>> playlistResponsesMutableLiveData) {
         int playlistId = 0;
-        // The chain advances only from getPlaylistData's onResponse; a failed call leaves count
-        // unchanged, and no further rails are requested.
+        // The chain advances from getPlaylistData's callbacks; a failed call reposts the list
+        // built so far and moves on to the next rail.
         if (count != playlist.size()) {
             try {
                 // If the lookup throws, playlistId stays 0 and a request is still sent with id 0.
@@ -118,11 +119,14 @@ public class SinetronFragmentRepository {
                 if (i == 0) {
                     ArrayList<Slide> slides = new ArrayList();
                     // limit is the smaller of 5 and the number of rails, e.g. 3 rails give 3
-                    // slides and 8 rails give 5. It indexes the first rail's contents, so that
-                    // rail must hold at least limit items.
+                    // slides and 8 rails give 5. It indexes the first rail's contents, so it is
+                    // also capped at that rail's item count.
                     int limit = 5;
                     if (commonRailData.size() < 5) {
                         limit = commonRailData.size();
+                    }
+                    if (commonRailData.get(i).getData().getContents().size() < limit) {
+                        limit = commonRailData.get(i).getData().getContents().size();
                     }
                     for (int j = 0; j < limit; j++) {
                         Slide slide = new Slide();
@@ -161,7 +165,9 @@ public class SinetronFragmentRepository {
 
             @Override
             public void onFailure(Call<PlaylistRailData> call, Throwable t) {
-
+                playlistResponsesMutableLiveData.postValue(commonRailDataList);
+                count++;
+                getRailData(playlist, playlistResponsesMutableLiveData);
             }
         });
 
@@ -269,7 +275,8 @@ public class SinetronFragmentRepository {
 
         MutableLiveData<List<PlaylistRailData>> responseHome = new MutableLiveData<>();
         // zip emits once, after every request has emitted. The array follows the order of
-        // apiArrayLis, so railData keeps playlist order. If any request errors, nothing is posted.
+        // apiArrayLis, so railData keeps playlist order. If any request errors, an empty list is
+        // posted.
         // With no requests, zip completes without emitting, and nothing is posted.
         Observable.zip(apiArrayLis, new Function<Object[], Object>() {
             @Override
@@ -299,7 +306,7 @@ public class SinetronFragmentRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        responseHome.postValue(new ArrayList<>());
                     }
 
                     @Override

@@ -52,7 +52,7 @@ public class SinetronFragmentRepositoryTest {
     }
 
     @Test
-    public void playlistRailsArriveInOrderWithTheCategoryAdsMerged() {
+    public void playlistRailsArriveInOrderWithTheCategoryAdsMerged() throws IOException {
         List<ResponseMobileAds> ads = observe(repository.getAdData(1));
         waitFor(() -> ads.size() == 1);
         List<CommonRailData> adsRail = new ArrayList<>();
@@ -77,6 +77,16 @@ public class SinetronFragmentRepositoryTest {
         List<List<CommonRailData>> empty = observe(repository.getPlaylist(2, adsRail));
         waitFor(() -> empty.size() == 1);
         assertTrue(empty.get(0).isEmpty());
+
+        // a first rail shorter than the number of rails gives as many slides as it has items
+        List<List<CommonRailData>> seriesFirst = observe(repository.getPlaylist(3, adsRail));
+        waitFor(() -> seriesFirst.size() == 3);
+        settle();
+
+        System.setProperty("ixdarel.baseUrl", closedPortUrl());
+        List<List<CommonRailData>> failed = observe(repository.getPlaylist(1, adsRail));
+        waitFor(() -> failed.size() == 1);
+        assertTrue(failed.get(0).isEmpty());
     }
 
     @Test
