@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds an RalrirexVideoItemBean to the description text and the page image. The other views are only
@@ -82,7 +83,7 @@ public class ActivityCustomInternalPageBindingImpl extends ActivityCustomInterna
         boolean variableSet = true;
         // Only id 2 is accepted. Returning false tells the caller the variable does not belong to
         // this layout.
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityCustomInternalPageBindingImpl extends ActivityCustomInterna
             mDirtyFlags |= 0x1L;
         }
         // This must use the same id, 2, that setVariable maps to the asset.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
 

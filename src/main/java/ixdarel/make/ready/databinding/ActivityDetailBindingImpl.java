@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class ActivityDetailBindingImpl extends ActivityDetailBinding {
 
@@ -147,19 +148,19 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         // These ids must match those passed to notifyPropertyChanged in each setter: 7 for crew, 4
         // for cast, 10 for expandable text, 19 for responseApi. Id 9 is for duration, whose setter
         // sends no notification.
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     public void setCasttext(@Nullable java.lang.String Casttext) {
@@ -181,7 +182,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     public void setExpandabletext(@Nullable java.lang.String Expandabletext) {
@@ -189,7 +190,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     public void setResponseApi(@Nullable ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean ResponseApi) {
@@ -197,7 +198,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
     /**
@@ -229,7 +230,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     private boolean onChangeMShimmer(ixdarel.make.ready.databinding.ShimmerLayoutDetailBinding MShimmer, int fieldId) {
         // A fieldId of 0 means the whole included binding changed. Returning true marks this
         // binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the activity_episode layout. It holds 34 view slots (indices 0 to 33) and two included
@@ -169,19 +170,19 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
         // Variable ids: 7 is crewtext, 4 casttext, 10 expandabletext, 19 responseApi and 9
         // duration. Any other id returns false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((String) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Notifies listeners of this binding, then schedules a rebind that runs executeBindings.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
     }
     private boolean onChangeMShimmer(ixdarel.make.ready.databinding.ShimmerLayoutSeasonBinding MShimmer, int fieldId) {
         // fieldId 0 means the whole child object changed. Only that case marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +264,7 @@ public class ActivityEpisodeBindingImpl extends ActivityEpisodeBinding  {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.login.R;
 
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Concrete binding for activity_episode_detail. Only imageView4 carries an expression, the content
@@ -78,7 +79,7 @@ public class ActivityEpisodeDetailBindingImpl extends ActivityEpisodeDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 (content) is accepted. Every other id returns false.
-        if (5 == variableId) {
+        if (BR.content == variableId) {
             setContent((RalrirexVideoItemBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityEpisodeDetailBindingImpl extends ActivityEpisodeDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

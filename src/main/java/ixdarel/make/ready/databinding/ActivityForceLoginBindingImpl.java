@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Concrete binding for activity_force_login. It has no variables or expressions of its own and
@@ -109,7 +110,7 @@ public class ActivityForceLoginBindingImpl extends ActivityForceLoginBinding  {
         return false;
     }
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

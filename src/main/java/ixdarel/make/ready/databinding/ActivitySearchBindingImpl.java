@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
@@ -136,7 +137,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.SearchToolbarBinding Toolbar, int fieldId) {
         // Only fieldId 0, the any-property id, marks this binding dirty. Every other property id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding {
 
@@ -158,19 +159,19 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         boolean variableSet = true;
         // These variable ids match the ids each setter passes to notifyPropertyChanged. An unknown
         // id returns false, and a value of the wrong type throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((java.lang.String) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     /**
@@ -204,7 +205,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         return false;
     }
     private boolean onChangeInteractionSection(ixdarel.make.ready.databinding.DetailWatchlistLikeShareViewBinding InteractionSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests bits 0x1, 0x2 or 0x4. They only keep
                     // hasPendingBindings true until the next pass, which runs the included
@@ -259,7 +260,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         return false;
     }
     private boolean onChangeMShimmer(ixdarel.make.ready.databinding.ShimmerLayoutSeasonBinding MShimmer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -268,7 +269,7 @@ public class ActivitySeriesDetailBindingImpl extends ActivitySeriesDetailBinding
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

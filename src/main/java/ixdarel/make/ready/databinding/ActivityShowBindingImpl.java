@@ -157,19 +157,19 @@ public class ActivityShowBindingImpl extends ActivityShowBinding  {
         // An unknown id returns false so callers can tell this layout does not declare that
         // variable. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((RalrirexVideoItemBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((String) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ActivityShowBindingImpl extends ActivityShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivityShowBindingImpl extends ActivityShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivityShowBindingImpl extends ActivityShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ActivityShowBindingImpl extends ActivityShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
     @Override

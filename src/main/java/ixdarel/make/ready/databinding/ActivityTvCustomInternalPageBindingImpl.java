@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
+import ixdarel.make.ready.BR;
 
 public class ActivityTvCustomInternalPageBindingImpl extends ActivityTvCustomInternalPageBinding {
 
@@ -83,7 +84,7 @@ public class ActivityTvCustomInternalPageBindingImpl extends ActivityTvCustomInt
         boolean variableSet = true;
         // Id 2 is the asset variable, the same id passed to notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not applied.
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((RalrirexVideoItemBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityTvCustomInternalPageBindingImpl extends ActivityTvCustomInt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
 

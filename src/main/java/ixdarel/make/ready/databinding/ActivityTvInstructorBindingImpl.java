@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Shows one RalrirexVideoItemBean on the instructor screen: the thumbnail goes into instructorImage,
@@ -79,7 +80,7 @@ public class ActivityTvInstructorBindingImpl extends ActivityTvInstructorBinding
         boolean variableSet = true;
         // 6 is the same id setContentsItem passes to notifyPropertyChanged. Any other id is
         // ignored and reported with false.
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityTvInstructorBindingImpl extends ActivityTvInstructorBinding
             // ORed rather than assigned, so a pending 0x2 from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

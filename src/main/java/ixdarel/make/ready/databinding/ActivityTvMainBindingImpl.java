@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Shows one item on activity_tv_main. Each value goes to both views of a pair: the title to
@@ -141,7 +142,7 @@ public class ActivityTvMainBindingImpl extends ActivityTvMainBinding  {
         boolean variableSet = true;
         // 5 is the same id setContent passes to notifyPropertyChanged. Any other id returns false
         // and changes nothing.
-        if (5 == variableId) {
+        if (BR.content == variableId) {
             setContent((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityTvMainBindingImpl extends ActivityTvMainBinding  {
             // Flag 0x1 marks the item as changed, and the pending 0x2 is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

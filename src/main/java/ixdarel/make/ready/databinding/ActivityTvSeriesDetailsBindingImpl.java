@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.login.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binding for the TV series details layout. Only the image in slot 1 takes data: it shows the
@@ -73,7 +74,7 @@ public class ActivityTvSeriesDetailsBindingImpl extends ActivityTvSeriesDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the binding id of the "content" variable
-        if (5 == variableId) {
+        if (BR.content == variableId) {
             setContent((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityTvSeriesDetailsBindingImpl extends ActivityTvSeriesDetailsB
             // clearing the flags at the same time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

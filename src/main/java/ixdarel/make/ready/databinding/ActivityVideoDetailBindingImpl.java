@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.login.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds contentsItem to five views: poster image, genre text, premium label visibility, title and
@@ -111,7 +112,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the binding id of the "contentsItem" variable
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
             mDirtyFlags |= 0x1L;
         }
         // 6 is the same binding id that setVariable accepts for contentsItem.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the article screen layout, which nests three included layouts; it holds no variable
@@ -158,7 +159,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
     private boolean onChangeMShimmer(ixdarel.make.ready.databinding.ShimmerLayoutArticleBinding MShimmer, int fieldId) {
         // Field id 0 is the catch-all id meaning every property of the child changed; other ids
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         return false;
     }
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarArticleBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

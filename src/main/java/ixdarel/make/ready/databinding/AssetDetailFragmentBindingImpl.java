@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
 
@@ -109,19 +110,19 @@ public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
         boolean variableSet = true;
         // Ids are the property ids also passed to notifyPropertyChanged below; an unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((RalrirexVideoItemBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     public void setCasttext(@Nullable String Casttext) {
@@ -145,7 +146,7 @@ public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     public void setExpandabletext(@Nullable String Expandabletext) {
@@ -153,7 +154,7 @@ public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     public void setResponseApi(@Nullable RalrirexVideoItemBean ResponseApi) {
@@ -161,7 +162,7 @@ public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
     public void setDuration(@Nullable String Duration) {
@@ -169,7 +170,7 @@ public class AssetDetailFragmentBindingImpl extends AssetDetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 public class CircleItemBindingImpl extends CircleItemBinding {
 
@@ -90,7 +91,7 @@ public class CircleItemBindingImpl extends CircleItemBinding {
         boolean variableSet = true;
         // 16 is the id of playlistItem. Any other id returns false, so the caller knows the value
         // was not taken.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class CircleItemBindingImpl extends CircleItemBinding {
             // Flag 0 marks the item as changed so the next pass rebinds both image views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

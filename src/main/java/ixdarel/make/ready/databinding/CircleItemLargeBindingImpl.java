@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Keeps one dirty bit for the item and one for a full refresh. Both are cleared together when
@@ -90,7 +91,7 @@ public class CircleItemLargeBindingImpl extends CircleItemLargeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 16 is playlistItem's id; other ids return false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class CircleItemLargeBindingImpl extends CircleItemLargeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

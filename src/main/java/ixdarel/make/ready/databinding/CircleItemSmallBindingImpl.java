@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 public class CircleItemSmallBindingImpl extends CircleItemSmallBinding {
 
@@ -86,7 +87,7 @@ public class CircleItemSmallBindingImpl extends CircleItemSmallBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 16, playlistItem, is accepted; others return false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class CircleItemSmallBindingImpl extends CircleItemSmallBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds four badge ImageViews from the playlist item's drawables. All other views are exposed but
@@ -98,8 +99,7 @@ public class CommonSearchAdapterBindingImpl extends CommonSearchAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the binding id of playlistItem
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class CommonSearchAdapterBindingImpl extends CommonSearchAdapterBinding {
             mDirtyFlags |= 0x1l;
         }
         // Observers of property 16 are told. The rebind is only scheduled and does not run here.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Variant for the sw600dp-land layout. Slot numbers and badge mapping match
@@ -98,8 +99,7 @@ public class CommonSearchAdapterBindingSw600dpLandImpl extends CommonSearchAdapt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the binding id of playlistItem
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class CommonSearchAdapterBindingSw600dpLandImpl extends CommonSearchAdapt
             mDirtyFlags |= 0x1l;
         }
         // Property 16 is playlistItem. The rebind is queued, not run here.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.utils.helpers.shimmer.ShimmerRecyclerView;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the continue-watching rail row: a LinearLayout root holding an included heading_rails
@@ -94,7 +95,7 @@ public class ContinueItemBindingImpl extends ContinueItemBinding {
     private boolean onChangeTitleHeading(ixdarel.make.ready.databinding.HeadingRailsBinding TitleHeading, int fieldId) {
         // Only field id 0, a change of the whole object, marks the heading dirty. Single-property
         // changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
 import ixdarel.make.ready.utils.MediaTypeConstants;
+import ixdarel.make.ready.BR;
 
 /**
  * Fills an asset card from an RalrirexVideoItemBean: poster, VIP badge, a "new" badge chosen by asset
@@ -89,7 +90,7 @@ public class CustomAssetCardViewBindingImpl extends CustomAssetCardViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id for playlistItem. Any other id returns false and changes nothing.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class CustomAssetCardViewBindingImpl extends CustomAssetCardViewBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners for id 16 are told before the rebind is scheduled.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

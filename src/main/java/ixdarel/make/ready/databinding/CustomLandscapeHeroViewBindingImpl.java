@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
+import ixdarel.make.ready.BR;
 
 /**
  * Shows only the item's poster. No other field of the item is read.
@@ -66,7 +67,7 @@ public class CustomLandscapeHeroViewBindingImpl extends CustomLandscapeHeroViewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same id 16 as the asset card binding; any other id is rejected with false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CustomLandscapeHeroViewBindingImpl extends CustomLandscapeHeroViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

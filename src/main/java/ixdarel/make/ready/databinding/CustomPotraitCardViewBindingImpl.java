@@ -18,6 +18,7 @@ import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
 import ixdarel.make.ready.utils.MediaTypeConstants;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one RalrirexVideoItemBean to the portrait card: the poster, a VIP badge, and a "new" badge
@@ -92,7 +93,7 @@ public class CustomPotraitCardViewBindingImpl extends CustomPotraitCardViewBindi
         boolean variableSet = true;
         // 16 is the same id sent to notifyPropertyChanged below. Any other id is ignored and
         // reported as false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class CustomPotraitCardViewBindingImpl extends CustomPotraitCardViewBindi
             // the flags and clearing them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one RalrirexVideoItemBean to a square card: the poster goes into imgViewCard, the VIP badge
@@ -81,7 +82,7 @@ public class CustomSquareCardViewBindingImpl extends CustomSquareCardViewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the binding id of the PlaylistItem variable
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class CustomSquareCardViewBindingImpl extends CustomSquareCardViewBinding
             // ORs so bits already pending from invalidateAll are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the detail screen. Cast, crew and expandable text, plus the title and description of the
@@ -158,19 +159,19 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
         // Ids come from the shared BR table: 7 crewtext, 4 casttext, 10 expandabletext, 19
         // responseApi, 9 duration. Any other id returns false. A wrong value type for a known id
         // throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
     private boolean onChangeMShimmer(ixdarel.make.ready.databinding.ShimmerLayoutDetailBinding MShimmer, int fieldId) {
         // Only fieldId 0 (BR._all) marks this binding dirty; finer property changes stay with the
         // included binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +254,7 @@ public class DetailScreenBindingImpl extends DetailScreenBinding  {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

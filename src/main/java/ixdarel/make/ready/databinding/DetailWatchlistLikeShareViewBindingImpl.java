@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the download controls. isDownloadable shows or hides the download container, and
@@ -109,10 +110,10 @@ public class DetailWatchlistLikeShareViewBindingImpl extends DetailWatchlistLike
     boolean variableSet = true;
     // 11 and 8 are the BR ids for isDownloadable and downloadStatus. Unknown ids return false; a
     // wrong value type throws ClassCastException.
-    if (11 == variableId) {
+    if (BR.isDownloadable == variableId) {
       setIsDownloadable((java.lang.Boolean) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.downloadStatus == variableId) {
       setDownloadStatus((ixdarel.make.ready.enums.DownloadStatus) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class DetailWatchlistLikeShareViewBindingImpl extends DetailWatchlistLike
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.isDownloadable);
     super.requestRebind();
   }
   @Override
@@ -138,7 +139,7 @@ public class DetailWatchlistLikeShareViewBindingImpl extends DetailWatchlistLike
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.downloadStatus);
     super.requestRebind();
   }
 

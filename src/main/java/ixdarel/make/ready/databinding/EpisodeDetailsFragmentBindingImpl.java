@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Binding for the episode details fragment layout. It binds one variable, contentsItem, to the
@@ -101,7 +102,7 @@ public class EpisodeDetailsFragmentBindingImpl extends EpisodeDetailsFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of contentsItem. Any other id is reported as not set by returning false.
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class EpisodeDetailsFragmentBindingImpl extends EpisodeDetailsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Dirty bits: 0x1 is the shimmer include, 0x2 the connection include, 0x4 crewtext, 0x8 casttext,
@@ -150,19 +151,19 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id selects one variable. An unknown id sets nothing and returns false.
-        if (7 == variableId) {
+        if (BR.crewtext == variableId) {
             setCrewtext((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.casttext == variableId) {
             setCasttext((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.expandabletext == variableId) {
             setExpandabletext((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.responseApi == variableId) {
             setResponseApi((RalrirexVideoItemBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.crewtext);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.casttext);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.expandabletext);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.responseApi);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
     private boolean onChangeMShimmer(ixdarel.make.ready.databinding.ShimmerLayoutSeasonBinding MShimmer, int fieldId) {
         // Field id 0 means every property of the include changed. Other ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class EpisodeScreenBindingImpl extends EpisodeScreenBinding  {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Landscape header row; its only observed field is the included heading binding.
@@ -88,7 +89,7 @@ public class HeaderRecyclerItemBindingLandImpl extends HeaderRecyclerItemBinding
     }
     private boolean onChangeTitleHeading(ixdarel.make.ready.databinding.HeadingRailsBinding TitleHeading, int fieldId) {
         // Field id 0 is the all-fields id. Setting flag 0 and returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

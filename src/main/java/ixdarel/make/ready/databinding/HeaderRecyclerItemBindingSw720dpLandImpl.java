@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Large-screen landscape header row; its one observed field is the heading include.
@@ -89,7 +90,7 @@ public class HeaderRecyclerItemBindingSw720dpLandImpl extends HeaderRecyclerItem
     }
     private boolean onChangeTitleHeading(ixdarel.make.ready.databinding.HeadingRailsBinding TitleHeading, int fieldId) {
         // Only field id 0, the all-fields id, dirties flag 0; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

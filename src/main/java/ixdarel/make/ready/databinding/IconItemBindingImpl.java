@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class IconItemBindingImpl extends IconItemBinding  {
 
@@ -67,10 +68,10 @@ public class IconItemBindingImpl extends IconItemBinding  {
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller that the variable does not belong to
         // this layout.
-        if (15 == variableId) {
+        if (BR.menuModel == variableId) {
             setMenuModel((ixdarel.make.ready.beanModel.model.MenuModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class IconItemBindingImpl extends IconItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.menuModel);
         super.requestRebind();
     }
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.utils.MediaTypeConstants;
+import ixdarel.make.ready.BR;
 
 public class InsturctorCardViewBindingImpl extends InsturctorCardViewBinding  {
 
@@ -82,7 +83,7 @@ public class InsturctorCardViewBindingImpl extends InsturctorCardViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller knows this layout has no such variable.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class InsturctorCardViewBindingImpl extends InsturctorCardViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

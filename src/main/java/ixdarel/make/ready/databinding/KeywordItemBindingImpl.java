@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.beanModel.KeywordList;
+import ixdarel.make.ready.BR;
 
 public class KeywordItemBindingImpl extends KeywordItemBinding {
 
@@ -57,7 +58,7 @@ public class KeywordItemBindingImpl extends KeywordItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.rowItem == variableId) {
       setRowItem((KeywordList) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class KeywordItemBindingImpl extends KeywordItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.rowItem);
     super.requestRebind();
   }
 

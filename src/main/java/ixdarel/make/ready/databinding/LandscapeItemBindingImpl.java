@@ -19,6 +19,7 @@ import com.facebook.login.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.CustomProgressBar;
 import ixdarel.make.ready.utils.thirdparty.RippleView;
+import ixdarel.make.ready.BR;
 
 public class LandscapeItemBindingImpl extends LandscapeItemBinding {
 
@@ -112,10 +113,10 @@ public class LandscapeItemBindingImpl extends LandscapeItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.progress == variableId) {
       setProgress((Integer) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.playlistItem == variableId) {
       setPlaylistItem((RalrirexVideoItemBean) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class LandscapeItemBindingImpl extends LandscapeItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.progress);
     super.requestRebind();
   }
 
@@ -140,7 +141,7 @@ public class LandscapeItemBindingImpl extends LandscapeItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.playlistItem);
     super.requestRebind();
   }
 

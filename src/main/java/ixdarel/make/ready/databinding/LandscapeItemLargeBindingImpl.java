@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.login.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds a nullable progress Integer and a nullable playlist item onto this layout. The dirty bits
@@ -110,11 +111,10 @@ public class LandscapeItemLargeBindingImpl extends LandscapeItemLargeBinding {
         // Returns false for ids other than 18 and 16, so the caller knows this layout lacks that
         // variable. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // 18: progress, 16: playlistItem
-        if (18 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class LandscapeItemLargeBindingImpl extends LandscapeItemLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.progress);
         // Bits only accumulate, so several setter calls before a rebind are applied by one
         // executeBindings.
         super.requestRebind();
@@ -142,7 +142,7 @@ public class LandscapeItemLargeBindingImpl extends LandscapeItemLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.login.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds a nullable progress Integer and a nullable playlist item onto the small landscape layout.
@@ -105,11 +106,10 @@ public class LandscapeItemSmallBindingImpl extends LandscapeItemSmallBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids other than 18 and 16 return false. A mismatched value type fails on the cast.
         boolean variableSet = true;
-        // 18: progress, 16: playlistItem
-        if (18 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class LandscapeItemSmallBindingImpl extends LandscapeItemSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.progress);
         // Repeated setter calls only OR in bits, and one executeBindings applies them all.
         super.requestRebind();
     }
@@ -136,7 +136,7 @@ public class LandscapeItemSmallBindingImpl extends LandscapeItemSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one listing row. Four badge images take their drawables from the playlist item, and the
@@ -98,7 +99,7 @@ public class LandscapeListingItemBindingImpl extends LandscapeListingItemBinding
         boolean variableSet = true;
         // 16 is the id this binding uses for playlistItem. It must match the id passed to
         // notifyPropertyChanged in the setter.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class LandscapeListingItemBindingImpl extends LandscapeListingItemBinding
             // is enough to rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.login.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the playlist item's poster URL into itemImage. The other views are only exposed.
@@ -78,7 +79,7 @@ public class LandscapeShimmerItemBindingImpl extends LandscapeShimmerItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 must match the id given to notifyPropertyChanged in setPlaylistItem.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LandscapeShimmerItemBindingImpl extends LandscapeShimmerItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

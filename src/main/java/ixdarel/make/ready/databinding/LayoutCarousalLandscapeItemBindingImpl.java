@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one landscape carousel item. It shows the asset's poster and its "new" badge, and passes
@@ -87,13 +88,13 @@ public class LayoutCarousalLandscapeItemBindingImpl extends LayoutCarousalLandsc
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (17 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.assetItem == variableId) {
             setAssetItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutCarousalLandscapeItemBindingImpl extends LayoutCarousalLandsc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class LayoutCarousalLandscapeItemBindingImpl extends LayoutCarousalLandsc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.assetItem);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class LayoutCarousalLandscapeItemBindingImpl extends LayoutCarousalLandsc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one portrait carousel item. It shows the poster and the "new" badge, and sends image taps
@@ -84,13 +85,13 @@ public class LayoutCarousalPotraitItemBindingImpl extends LayoutCarousalPotraitI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged ids in the setters. Unknown ids return false.
-        if (17 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.assetItem == variableId) {
             setAssetItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutCarousalPotraitItemBindingImpl extends LayoutCarousalPotraitI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutCarousalPotraitItemBindingImpl extends LayoutCarousalPotraitI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.assetItem);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class LayoutCarousalPotraitItemBindingImpl extends LayoutCarousalPotraitI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one square carousel item. The asset item drives the "new" badge and the poster image.
@@ -86,13 +87,13 @@ public class LayoutCarouselSquareItemBindingImpl extends LayoutCarouselSquareIte
         // 17, 3 and 1 are the ids of position, assetItem and adapter. A value of the wrong type
         // throws ClassCastException. An unknown id returns false so the caller can tell the
         // variable is not part of this layout.
-        if (17 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.assetItem == variableId) {
             setAssetItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ixdarel.make.ready.utils.helpers.carousel.adapter.SliderAdapter) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutCarouselSquareItemBindingImpl extends LayoutCarouselSquareIte
             // happens, so changing it redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class LayoutCarouselSquareItemBindingImpl extends LayoutCarouselSquareIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.assetItem);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class LayoutCarouselSquareItemBindingImpl extends LayoutCarouselSquareIte
             // click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Fills the episode item from one playlist item. There are no click handlers and no observable
@@ -73,7 +74,7 @@ public class LayoutEpisodeItemBindingImpl extends LayoutEpisodeItemBinding {
         boolean variableSet = true;
         // 16 is the id of playlistItem. A value of another type throws ClassCastException. An
         // unknown id returns false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutEpisodeItemBindingImpl extends LayoutEpisodeItemBinding {
             // new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds a playlist item's poster into a circular hero image inside a ripple container. The title
@@ -67,7 +68,7 @@ public class LayoutHeroCircularItemBindingImpl extends LayoutHeroCircularItemBin
         boolean variableSet = true;
         // 16 is the id this class answers to for playlistItem. Other ids return false, and a value
         // of the wrong type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutHeroCircularItemBindingImpl extends LayoutHeroCircularItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds a playlist item's poster into the landscape hero image. The title view is looked up but
@@ -67,7 +68,7 @@ public class LayoutHeroLandscapeItemBindingImpl extends LayoutHeroLandscapeItemB
         boolean variableSet = true;
         // Only id 16 maps to playlistItem. Any other id returns false, and a
         // non-RalrirexVideoItemBean value throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutHeroLandscapeItemBindingImpl extends LayoutHeroLandscapeItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds a playlist item's poster into the poster hero image. The title view is located but never
@@ -67,7 +68,7 @@ public class LayoutHeroPosterItemBindingImpl extends LayoutHeroPosterItemBinding
         boolean variableSet = true;
         // 16 selects playlistItem. Other ids return false, and a wrong value type throws
         // ClassCastException.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutHeroPosterItemBindingImpl extends LayoutHeroPosterItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

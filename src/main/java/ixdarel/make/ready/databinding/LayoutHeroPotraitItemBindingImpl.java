@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds a playlist item's poster into the portrait hero image. The title view is found but not
@@ -67,7 +68,7 @@ public class LayoutHeroPotraitItemBindingImpl extends LayoutHeroPotraitItemBindi
         boolean variableSet = true;
         // 16 is playlistItem's id here. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutHeroPotraitItemBindingImpl extends LayoutHeroPotraitItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

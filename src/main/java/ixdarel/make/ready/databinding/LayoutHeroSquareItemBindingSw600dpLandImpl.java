@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Same binding as LayoutHeroSquareItemBindingImpl, for the sw600dp-land variant of the layout.
@@ -66,8 +67,7 @@ public class LayoutHeroSquareItemBindingSw600dpLandImpl extends LayoutHeroSquare
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id of PlaylistItem
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutHeroSquareItemBindingSw600dpLandImpl extends LayoutHeroSquare
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Maps three Boolean flags to view visibility. The item image only ever gets the placeholder.
@@ -76,16 +77,16 @@ public class LayoutLandscapeItemBindingImpl extends LayoutLandscapeItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 13 isNewRelease, 14 isPremium, 21 showBottomGradient, 16 PlaylistItem
-        if (13 == variableId) {
+        if (BR.isNewRelease == variableId) {
             setIsNewRelease((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isPremium == variableId) {
             setIsPremium((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.showBottomGradient == variableId) {
             setShowBottomGradient((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.playListModelV2.VideosItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayoutLandscapeItemBindingImpl extends LayoutLandscapeItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isNewRelease);
         super.requestRebind();
     }
     public void setIsPremium(@Nullable Boolean IsPremium) {
@@ -107,7 +108,7 @@ public class LayoutLandscapeItemBindingImpl extends LayoutLandscapeItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isPremium);
         super.requestRebind();
     }
     public void setShowBottomGradient(@Nullable Boolean ShowBottomGradient) {
@@ -115,7 +116,7 @@ public class LayoutLandscapeItemBindingImpl extends LayoutLandscapeItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.showBottomGradient);
         super.requestRebind();
     }
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one popular-search row: contentsItem supplies the title text and the poster image.
@@ -73,7 +74,7 @@ public class LayoutPopularSearchItemBindingImpl extends LayoutPopularSearchItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: contentsItem
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutPopularSearchItemBindingImpl extends LayoutPopularSearchItemB
             // tested in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import ixdarel.make.ready.R;
 import ixdarel.make.ready.enums.DownloadStatus;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
 import ixdarel.make.ready.utils.DownloadProgressBar;
+import ixdarel.make.ready.BR;
 
 public class ListDownloadItemBindingImpl extends ListDownloadItemBinding  {
 
@@ -95,7 +96,7 @@ public class ListDownloadItemBindingImpl extends ListDownloadItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id for downloadStatus. Any other id sets nothing and returns false.
-        if (8 == variableId) {
+        if (BR.downloadStatus == variableId) {
             setDownloadStatus((ixdarel.make.ready.enums.DownloadStatus) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ListDownloadItemBindingImpl extends ListDownloadItemBinding  {
             // leaves itemImage untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.downloadStatus);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 public class ListLdsItemBindingImpl extends ListLdsItemBinding  {
 
@@ -111,7 +112,7 @@ public class ListLdsItemBindingImpl extends ListLdsItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the variable id for playlistItem. Any other id sets nothing and returns false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ListLdsItemBindingImpl extends ListLdsItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import ixdarel.make.ready.BR;
 
 /**
  * Observes two includes: local field 0 is the toolbar and 1 is the no-connection view. These match
@@ -150,7 +151,7 @@ public class LoginBindingImpl extends LoginBinding {
     }
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarBackBinding Toolbar, int fieldId) {
         // Only field id 0 marks the include dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class LoginBindingImpl extends LoginBinding {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

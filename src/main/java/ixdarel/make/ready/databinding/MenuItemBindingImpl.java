@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Stores menuModel, but no expression reads it. Setting it changes no view and schedules no
@@ -66,8 +67,7 @@ public class MenuItemBindingImpl extends MenuItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the menuModel variable
-        if (15 == variableId) {
+        if (BR.menuModel == variableId) {
             setMenuModel((ixdarel.make.ready.beanModel.model.MenuModel) variable);
         }
         else {

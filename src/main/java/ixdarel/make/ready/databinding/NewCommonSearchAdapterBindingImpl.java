@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Default-layout variant. Binds four untitled ImageViews (slots 1 to 4) to drawables from the
@@ -103,7 +104,7 @@ public class NewCommonSearchAdapterBindingImpl extends NewCommonSearchAdapterBin
         boolean variableSet = true;
         // 16 is the id for playlistItem. Other ids return false so the caller knows this layout
         // lacks that variable. A wrong type for id 16 throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class NewCommonSearchAdapterBindingImpl extends NewCommonSearchAdapterBin
             // ORs rather than assigns, so a pending full refresh (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

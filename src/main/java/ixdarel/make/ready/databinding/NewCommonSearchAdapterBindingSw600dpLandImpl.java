@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Variant for the sw600dp-land layout. Its slots and bound views match the default variant, so the
@@ -100,7 +101,7 @@ public class NewCommonSearchAdapterBindingSw600dpLandImpl extends NewCommonSearc
         boolean variableSet = true;
         // Only id 16 (playlistItem) is accepted. A false return tells the caller the variable does
         // not belong here.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class NewCommonSearchAdapterBindingSw600dpLandImpl extends NewCommonSearc
             // OR keeps a pending full refresh instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

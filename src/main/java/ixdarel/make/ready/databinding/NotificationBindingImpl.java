@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class NotificationBindingImpl extends NotificationBinding {
 
@@ -92,7 +93,7 @@ public class NotificationBindingImpl extends NotificationBinding {
 
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // field id 0 signals that all properties of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.utils.thirdparty.RippleView;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds an RalrirexVideoItemBean onto potrait_item. The four badge images and the poster image follow
@@ -111,8 +112,7 @@ public class PotraitItemBindingImpl extends PotraitItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the playlistItem variable
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else  {
@@ -128,8 +128,7 @@ public class PotraitItemBindingImpl extends PotraitItemBinding {
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        // 16 matches the variable id accepted in setVariable.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one portrait card: a placeholder image plus four badge images taken from the playlist
@@ -108,7 +109,7 @@ public class PotraitItemLargeBindingImpl extends PotraitItemLargeBinding {
         boolean variableSet = true;
         // 16 is the id of the playlistItem variable. Any other id returns false so callers see
         // that this layout does not declare it. A value of another type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class PotraitItemLargeBindingImpl extends PotraitItemLargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

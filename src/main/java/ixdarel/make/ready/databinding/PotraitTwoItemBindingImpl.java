@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
+import ixdarel.make.ready.BR;
 
 public class PotraitTwoItemBindingImpl extends PotraitTwoItemBinding {
 
@@ -117,7 +118,7 @@ public class PotraitTwoItemBindingImpl extends PotraitTwoItemBinding {
         boolean variableSet = true;
         // 16 is the id for playlistItem, the same value passed to notifyPropertyChanged below. Any
         // other id returns false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class PotraitTwoItemBindingImpl extends PotraitTwoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

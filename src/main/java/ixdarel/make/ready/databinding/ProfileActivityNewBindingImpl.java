@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class ProfileActivityNewBindingImpl extends ProfileActivityNewBinding {
 
@@ -121,7 +122,7 @@ public class ProfileActivityNewBindingImpl extends ProfileActivityNewBinding {
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarBinding Toolbar, int fieldId) {
         // fieldId 0 signals a change of the whole toolbar binding. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class PurchaseBindingImpl extends PurchaseBinding {
 
@@ -146,7 +147,7 @@ public class PurchaseBindingImpl extends PurchaseBinding {
     }
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Field 0 means the toolbar binding changed as a whole, which sets flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds one episode row: four badge images come from the playlist item and six download-state
@@ -133,13 +134,13 @@ public class RowEpisodeListBindingImpl extends RowEpisodeListBinding  {
         boolean variableSet = true;
         // A value of the wrong type for a known id throws ClassCastException. An unknown id
         // changes nothing and returns false.
-        if (11 == variableId) {
+        if (BR.isDownloadable == variableId) {
             setIsDownloadable((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.downloadStatus == variableId) {
             setDownloadStatus((ixdarel.make.ready.enums.DownloadStatus) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class RowEpisodeListBindingImpl extends RowEpisodeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class RowEpisodeListBindingImpl extends RowEpisodeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.downloadStatus);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils;
+import ixdarel.make.ready.BR;
 
 public class SeriesCardViewBindingImpl extends SeriesCardViewBinding {
 
@@ -63,8 +64,7 @@ public class SeriesCardViewBindingImpl extends SeriesCardViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the contentsItem variable
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class SeriesCardViewBindingImpl extends SeriesCardViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds an RalrirexVideoItemBean to the series details layout: title, overview, first genre and a
@@ -114,7 +115,7 @@ public class SeriesDetailsFragmentBindingImpl extends SeriesDetailsFragmentBindi
         boolean variableSet = true;
         // 6 is the id for contentsItem, the same one passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class SeriesDetailsFragmentBindingImpl extends SeriesDetailsFragmentBindi
             // so the rebind below always sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

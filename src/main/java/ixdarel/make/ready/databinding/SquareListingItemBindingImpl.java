@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 /**
  * Binds the playlist item's four badge drawables into the square listing layout. Unlike the small
@@ -95,7 +96,7 @@ public class SquareListingItemBindingImpl extends SquareListingItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the playlistItem variable id. Other ids return false.
-        if (16 == variableId) {
+        if (BR.playlistItem == variableId) {
             setPlaylistItem((ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class SquareListingItemBindingImpl extends SquareListingItemBinding  {
             // Flag 0 marks the item as changed, and then a rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playlistItem);
         super.requestRebind();
     }
 

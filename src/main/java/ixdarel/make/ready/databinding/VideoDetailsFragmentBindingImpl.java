@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import ixdarel.make.ready.BR;
 
 /**
  * Implementation for video_details_fragment. Slots 1 to 4 (mboundView1, movieTitle, overview,
@@ -101,7 +102,7 @@ public class VideoDetailsFragmentBindingImpl extends VideoDetailsFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the generated id of the contentsItem variable
-        if (6 == variableId) {
+        if (BR.contentsItem == variableId) {
             setContentsItem((RalrirexVideoItemBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class VideoDetailsFragmentBindingImpl extends VideoDetailsFragmentBinding
             mDirtyFlags |= 0x1L;
         }
         // Observers of the contentsItem property are notified before the rebind is scheduled.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentsItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class VideoQualityActivityBindingImpl extends VideoQualityActivityBinding {
 
@@ -116,7 +117,7 @@ public class VideoQualityActivityBindingImpl extends VideoQualityActivityBinding
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // executeBindings clears these bits without reading them, so they only affect
                     // hasPendingBindings.
@@ -127,7 +128,7 @@ public class VideoQualityActivityBindingImpl extends VideoQualityActivityBinding
         return false;
     }
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

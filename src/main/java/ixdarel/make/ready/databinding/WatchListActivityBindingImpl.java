@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import ixdarel.make.ready.R;
+import ixdarel.make.ready.BR;
 
 public class WatchListActivityBindingImpl extends WatchListActivityBinding {
 
@@ -130,7 +131,7 @@ public class WatchListActivityBindingImpl extends WatchListActivityBinding {
         return false;
     }
     private boolean onChangeConnection(ixdarel.make.ready.databinding.NoConnectionBinding Connection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // These bits are never read in executeBindings. They only keep
                     // hasPendingBindings true until the next pass.
@@ -141,7 +142,7 @@ public class WatchListActivityBindingImpl extends WatchListActivityBinding {
         return false;
     }
     private boolean onChangeToolbar(ixdarel.make.ready.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

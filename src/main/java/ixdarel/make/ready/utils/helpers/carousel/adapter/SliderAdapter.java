@@ -14,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
+import ixdarel.make.ready.BR;
 import ixdarel.make.ready.R;
 import ixdarel.make.ready.beanModel.ralrirexCommonRailData.RailCommonData;
 import ixdarel.make.ready.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
@@ -87,9 +88,9 @@ public class SliderAdapter extends PagerAdapter{
                 break;
         }
         // Generated data binding variable ids: item bean, click listener, position
-        view.setVariable(3, videos.get(position));
-        view.setVariable(1, this);
-        view.setVariable(17, position);
+        view.setVariable(BR.assetItem, videos.get(position));
+        view.setVariable(BR.adapter, this);
+        view.setVariable(BR.position, position);
         // The page must be attached before returning. The returned root is the key later matched
         // in isViewFromObject and removed in destroyItem.
         container.addView(view.getRoot());
