@@ -388,7 +388,6 @@ class JWPlayerFragment : BasePlayerFragment(),  PlayerListener,
             try {
                 // The list is read as Serializable. A missing or mismatched value is logged, and
                 // any list set earlier by setEpisodeList is kept.
-                val source1 = bundle.getSerializable("episodeList") as ArrayList<RalrirexVideoItemBean>
                 seasonEpisodesList = bundle.getSerializable("episodeList") as ArrayList<RalrirexVideoItemBean>
             } catch (e: Exception) {
                 Logger.w(e)

@@ -24,7 +24,7 @@ object TrackOptions {
                 selectedIndex = trackList[index].trackIndex
             } else if (KsPreferenceKeys.getInstance().typeofQuality == "___hd" && bitRate in RANGE_MEDIUM) {
                 selectedIndex = trackList[index].trackIndex
-            } else if (KsPreferenceKeys.getInstance().typeofQuality == "___uhd" && bitRate.toInt() in RANGE_HIGH) {
+            } else if (KsPreferenceKeys.getInstance().typeofQuality == "___uhd" && bitRate in RANGE_HIGH) {
                 selectedIndex = trackList[index].trackIndex
             }
         }
@@ -69,7 +69,7 @@ object TrackOptions {
                         hdAdded = true
                     }
 
-                } else if (bitRate.toInt() in RANGE_HIGH && !uhdAdded) {
+                } else if (bitRate in RANGE_HIGH && !uhdAdded) {
                     if (KsPreferenceKeys.getInstance().typeofQuality == "___uhd") {
                         videoTracks.add(
                             TrackItem(

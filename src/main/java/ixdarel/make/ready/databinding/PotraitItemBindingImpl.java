@@ -178,14 +178,10 @@ public class PotraitItemBindingImpl extends PotraitItemBinding {
             ixdarel.make.ready.utils.BindingUtils.ImageBindingUtils.addSrc(this.itemImage, playlistItemImageUrl, playlistItemOneErrorImageValue, playlistItemTwoErrorImageValue, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.widget.ImageView viewtwo0 = this.newSeriesImageView;
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(viewtwo0, playlistItemNewSeriesImageDrawable);
-            android.widget.ImageView viewtwo1 = this.newMoviesImageView;
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(viewtwo1, playlistItemNewMoviesDrawable);
-            android.widget.ImageView viewtwo2 = this.vipImageView;
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(viewtwo2, playlistItemVipImageDrawable);
-            android.widget.ImageView viewtwo3 = this.episodeImageView;
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(viewtwo3, playlistItemEpisodeImageDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.newSeriesImageView, playlistItemNewSeriesImageDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.newMoviesImageView, playlistItemNewMoviesDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.vipImageView, playlistItemVipImageDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.episodeImageView, playlistItemEpisodeImageDrawable);
         }
     }
 

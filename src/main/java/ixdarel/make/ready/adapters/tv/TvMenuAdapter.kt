@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
 import kotlin.math.roundToInt
 import ixdarel.make.ready.R
@@ -24,8 +23,7 @@ class TvMenuAdapter(private val dataSet: ArrayList<MenuModel>,  internal var mCo
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
-        val binder = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.menu_item, parent, false)
-        val binding = binder as MenuItemBinding
+        val binding = DataBindingUtil.inflate<MenuItemBinding>(inflater, R.layout.menu_item, parent, false)
         val menuItem = getItem(position) as MenuModel
         var userData = UserData()
         // With an empty stored profile the default UserData is kept; otherwise the saved JSON is
@@ -52,14 +50,7 @@ class TvMenuAdapter(private val dataSet: ArrayList<MenuModel>,  internal var mCo
         }
 
         // The freshly bound view is returned whether or not a recycled view is passed in.
-        return if (convertView == null) {
-            binding.root
-        } else {
-            val binder = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.menu_item, parent, false)
-            val dataBinding = binder as MenuItemBinding
-            dataBinding.menuModel = getItem(position) as MenuModel
-            binding.root
-        }
+        return binding.root
     }
 
 

@@ -67,7 +67,7 @@ public class SinetronFragmentRepository {
         count = 0;
         adsRail = adsCommonRail;
         MutableLiveData<List<CommonRailData>> playlistResponsesMutableLiveData = new MutableLiveData<>();
-        ApiInterface apiInterface = (ApiInterface) RequestConfig.getClientHeader().create(ApiInterface.class);
+        ApiInterface apiInterface = RequestConfig.getClientHeader().create(ApiInterface.class);
         Call<PlaylistResponses> apiRequest = apiInterface.getPlaylists(id);
         apiRequest.enqueue(new Callback<PlaylistResponses>() {
             @Override
@@ -155,7 +155,7 @@ public class SinetronFragmentRepository {
     }
 
     public void getPlaylistData(int playlistId, int pageNo, int length, MutableLiveData<List<CommonRailData>> playlistResponsesMutableLiveData) {
-        ApiInterface apiInterface = (ApiInterface) RequestConfig.getClientHeader().create(ApiInterface.class);
+        ApiInterface apiInterface = RequestConfig.getClientHeader().create(ApiInterface.class);
         Call<PlaylistRailData> call = apiInterface.getPlaylistsData(playlistId, pageNo, length);
         call.enqueue(new Callback<PlaylistRailData>() {
             @Override
@@ -195,7 +195,7 @@ public class SinetronFragmentRepository {
     //Get All Ads Details
     public LiveData<ResponseMobileAds> getAdData(int categoryId) {
         MutableLiveData<ResponseMobileAds> ads = new MutableLiveData<>();
-        ApiInterface apiInterface = (ApiInterface) RequestConfig.getClientHeader().create(ApiInterface.class);
+        ApiInterface apiInterface = RequestConfig.getClientHeader().create(ApiInterface.class);
         Call<ResponseMobileAds> responseCall = apiInterface.getAdsData(categoryId, "MOBILE");
         responseCall.enqueue(new Callback<ResponseMobileAds>() {
             @Override
@@ -232,7 +232,7 @@ public class SinetronFragmentRepository {
     //call playlist details
     public LiveData<List<PlaylistsItem>> getAllHomeList(int catID) {
         MutableLiveData<List<PlaylistsItem>> responseHome = new MutableLiveData<>();
-        ApiInterface apiInterface = (ApiInterface) RequestConfig.getClientHeader().create(ApiInterface.class);
+        ApiInterface apiInterface = RequestConfig.getClientHeader().create(ApiInterface.class);
         Call<PlaylistResponses> apiRequest = apiInterface.getPlaylists(catID);
         // Resets the shared playlist, so a null body or a failed call posts an empty list rather
         // than stale data. Non-200 responses post nothing.
@@ -266,7 +266,7 @@ public class SinetronFragmentRepository {
      */
     public LiveData<List<PlaylistRailData>> multiRequestHome(int playlistSize, List<PlaylistsItem> mPlaylist) {
         railData = new ArrayList<>();
-        ApiInterface apiInterface = (ApiInterface) RequestConfig.getClientHeader().create(ApiInterface.class);
+        ApiInterface apiInterface = RequestConfig.getClientHeader().create(ApiInterface.class);
         List<Observable<PlaylistRailData>> apiArrayLis = new ArrayList<>();
 
         for (int i = 0; i < playlistSize; i++) {
