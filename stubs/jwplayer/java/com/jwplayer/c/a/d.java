@@ -7,7 +7,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 
 public class d {
-    /** The shared queue of tracking requests; built by the first VastRequestManager. */
+    /** The shared queue of tracking requests; built by the first VastRequestManager that needs it. */
     public static RequestQueue a;
 
     /** A GET of the tracking URL; its answer is not read. */
