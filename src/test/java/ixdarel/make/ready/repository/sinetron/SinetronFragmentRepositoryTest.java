@@ -78,7 +78,7 @@ public class SinetronFragmentRepositoryTest {
         waitFor(() -> empty.size() == 1);
         assertTrue(empty.get(0).isEmpty());
 
-        // a first rail shorter than the number of rails gives as many slides as it has items
+        // a first rail with fewer items than there are rails loads whole
         List<List<CommonRailData>> seriesFirst = observe(repository.getPlaylist(3, adsRail));
         waitFor(() -> seriesFirst.size() == 3);
         settle();
