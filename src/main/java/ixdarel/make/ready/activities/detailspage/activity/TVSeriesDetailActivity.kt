@@ -96,14 +96,15 @@ class TVSeriesDetailActivity : TvBaseBindingActivity<ActivityTvSeriesDetailsBind
                 if (model.status.equals(APIStatus.SUCCESS.name, true)) {
                     model.baseCategory?.let { baseCategory ->
                         binding?.progressBar?.visibility = View.GONE
-                        // Only the first item of the rail is shown. An empty list throws here, and
-                        // a null list leaves videoDetail null, so the !! below throws.
-                        val videoDetail = (baseCategory as RailCommonData).ralrirexVideoItemBeans?.get(0)
+                        // Only the first item of the rail is shown; an empty or missing list shows none.
+                        val videoDetail = (baseCategory as RailCommonData).ralrirexVideoItemBeans?.firstOrNull()
                         SeriesDetailManager.getInstance().setSelectedSeries(videoDetail)
-                        setUI(videoDetail!!)
+                        videoDetail?.let { setUI(it) }
                     }
                 } else {
+                    binding?.progressBar?.visibility = View.GONE
                     if (model.status.equals(APIStatus.ERROR.name, true)) {
+                            Toast.makeText(this, getString(R.string.details_not_loaded), Toast.LENGTH_SHORT).show()
                             // An error code of 0 is treated as carrying no specific error and
                             // skips the code switch.
                             if (model.errorModel.errorCode != 0) {
@@ -114,7 +115,9 @@ class TVSeriesDetailActivity : TvBaseBindingActivity<ActivityTvSeriesDetailsBind
                                     }
                                 }
                         }
-                    } else if (model.status.equals(APIStatus.FAILURE.name, true)) { }
+                    } else if (model.status.equals(APIStatus.FAILURE.name, true)) {
+                        Toast.makeText(this, getString(R.string.check_connection), Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }

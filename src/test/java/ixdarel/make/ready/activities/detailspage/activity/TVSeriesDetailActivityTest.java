@@ -85,7 +85,7 @@ public class TVSeriesDetailActivityTest {
     }
 
     @Test
-    public void anUnknownIdIsAnErrorWithTheBackendsCodeAndNoAnswerAFailure() throws IOException {
+    public void anUnknownIdIsAnErrorAndNoAnswerAFailureAndEachEndsTheProgressWithAMessage() throws IOException {
         TVSeriesDetailActivity activity = start(999).get();
         RailInjectionHelper helper = new ViewModelProvider(activity).get(RailInjectionHelper.class);
         List<ResponseModel> unknown = new ArrayList<>();
@@ -95,7 +95,8 @@ public class TVSeriesDetailActivityTest {
 
         assertEquals(Arrays.asList("START", "ERROR"), statuses(unknown));
         assertEquals(404, unknown.get(1).getErrorModel().getErrorCode());
-        assertEquals(View.VISIBLE, activity.getBinding().progressBar.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().progressBar.getVisibility());
+        assertEquals(activity.getString(R.string.details_not_loaded), ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.getBinding().videoDetailsFragmentFrame.getChildCount());
 
         System.setProperty("ixdarel.baseUrl", closedPortUrl());
@@ -103,6 +104,10 @@ public class TVSeriesDetailActivityTest {
         helper.getSeriesDetailsV2("201").observe(activity, unanswered::add);
         waitFor(() -> unanswered.size() == 2);
         assertEquals(Arrays.asList("START", "FAILURE"), statuses(unanswered));
+        TVSeriesDetailActivity unreached = start(201).get();
+        waitFor(() -> unreached.getBinding().progressBar.getVisibility() == View.GONE);
+        assertEquals(activity.getString(R.string.check_connection), ShadowToast.getTextOfLatestToast());
+        assertNull(details(unreached));
     }
 
     @Test
